@@ -38,7 +38,7 @@ public final class ServeurH2 {
                 throw new SQLException("no free port", e);
             }
         }
-        return Server.createTcpServer("-tcpPort", Integer.toString(port), "-baseDir", repertoireBase, "-ifNotExists").start();
+        return Server.createTcpServer("-tcpPort", Integer.toString(port), "-baseDir", Path.of(repertoireBase).toAbsolutePath().toString(), "-ifNotExists").start();
     }
 
     /** A connection to the database of that directory on the server at localhost:port, as the app's user, its tables created from the DDL. */
