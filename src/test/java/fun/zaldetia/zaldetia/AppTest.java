@@ -2,6 +2,7 @@ package fun.zaldetia.zaldetia;
 
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.database.hf.GestionnaireHF;
 import fr.pcsoft.wdjava.database.hf.ServeurH2;
@@ -34,6 +35,8 @@ public abstract class AppTest {
 
     @Before
     public void viderBase() throws Exception {
+        // the app the test before launched ends first (statics outlive a test): lancer() builds a new one
+        if (WDProjet.getInstance() != null) WDProjet.getInstance().terminer();
         if (serveur == null) {
             serveur = ServeurH2.demarrer(0, Files.createTempDirectory("h2").toString());
         }

@@ -1631,6 +1631,7 @@ public class GWDFFEN_CreeModifFlight
                 WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("flight"));
                 // Passes the new captain and the other three slots to fWD_modifieNomFlight.
                 GWDCPCOL_ProceduresGlobales.fWD_modifieNomFlight(this,GWDZR_Flight.this.mWD_COMBO_JOUEUR2,GWDZR_Flight.this.mWD_COMBO_JOUEUR3,GWDZR_Flight.this.mWD_COMBO_JOUEUR4);
+                GWDFFEN_CreeModifFlight.this.fWD_ajoutModifScore(new WDEntier4(1));
               }
             }
             else             {

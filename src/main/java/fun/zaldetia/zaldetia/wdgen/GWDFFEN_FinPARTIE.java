@@ -250,7 +250,7 @@ public class GWDFFEN_FinPARTIE extends WDFenetre
                 // Copie du golfeur
                 WDAPIHF.getFichierSansCasseNiAccent("handicap").getRubriqueSansCasseNiAccent("idgolfeurs").setValeur(WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("idgolfeurs"));
                 // Copie du parcours
-                WDAPIHF.getFichierSansCasseNiAccent("handicap").getRubriqueSansCasseNiAccent("idparcours").setValeur(WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("idparcours"));
+                WDAPIHF.getFichierSansCasseNiAccent("handicap").getRubriqueSansCasseNiAccent("idparcours").setValeur(WDAPIHF.getFichierSansCasseNiAccent("partie").getRubriqueSansCasseNiAccent("idparcours"));
                 // Ancien HDCP
                 WDAPIHF.getFichierSansCasseNiAccent("handicap").getRubriqueSansCasseNiAccent("hdcp_before").setValeur(WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("hdcpcagnotte"));
                 // The gross and net totals are the raw sums of both halves; no floor is applied to
@@ -261,8 +261,7 @@ public class GWDFFEN_FinPARTIE extends WDFenetre
                 // Ajout du nouveau HDCP
                 WDAPIHF.getFichierSansCasseNiAccent("handicap").getRubriqueSansCasseNiAccent("hdcp_new").setValeur(hdcpNew);
                 // One handicap row is added per golfer and game, only when the handicap switch is
-                // on. The idparcours copied above comes from the current "parcours" record, so
-                // that file must already be positioned on this game's course.
+                // on.
                 WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("handicap"));
               }
 

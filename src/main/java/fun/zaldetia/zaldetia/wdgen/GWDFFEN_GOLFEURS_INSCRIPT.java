@@ -554,9 +554,8 @@ public void initialiserObjet()
 				// Both fields must be set before hModifie, because only values set before this
 				// call are written to the file.
 				WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent("golfeurs") );
-				// This removes the current row of the table held by the project instance, not a
-				// row of tbl_inscript.
-				WDAPITable_Commun.tableSupprime( GWDPZaldetia.getInstance().mWD_Table_GOLFEURS );
+				// Removes the selected row of tbl_inscript.
+				WDAPITable_Commun.tableSupprime( mWD_tbl_inscript );
 				} catch (WDErreurNonFatale __wd_erreur) {
 				__wd_erreur.catch_GEN();
 				} 

@@ -240,6 +240,7 @@ public class GWDFFEN_MesHandicap extends WDFenetre
 		initExecProcLocale("AfficheTable");
 		try {
 			try {
+				WDAPITable_Commun.tableSupprimeTout(GWDPZaldetia.getInstance().getMonHistoriqueTableWindow().mWD_tbl_handicap);
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("handicap"), WDAPIHF.getRubriqueSansCasseNiAccent("idgolfeurs"), GWDPZaldetia.getInstance().vWD_gnIDGolfeur);
 				while (WDAPIHF.hTrouve().getBoolean() & !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("handicap")).getBoolean()) {
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("parcours"), WDAPIHF.getRubriqueSansCasseNiAccent("idparcours"), WDAPIHF.getFichierSansCasseNiAccent("handicap").getRubriqueSansCasseNiAccent("idparcours"));
@@ -269,6 +270,7 @@ public class GWDFFEN_MesHandicap extends WDFenetre
 		initExecProcLocale("AfficheTable1");
 		try {
 			try {
+				WDAPITable_Commun.tableSupprimeTout(GWDPZaldetia.getInstance().getMonHistoriqueGraphWindow().mWD_tbl_handicap1);
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("handicap"), WDAPIHF.getRubriqueSansCasseNiAccent("idgolfeurs"), GWDPZaldetia.getInstance().vWD_gnIDGolfeur);
 				while (WDAPIHF.hTrouve().getBoolean() & !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("handicap")).getBoolean()) {
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("parcours"), WDAPIHF.getRubriqueSansCasseNiAccent("idparcours"), WDAPIHF.getFichierSansCasseNiAccent("handicap").getRubriqueSansCasseNiAccent("idparcours"));

@@ -410,6 +410,7 @@ public class GWDFFEN_Scores
       WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Scores,GWDPZaldetia.getInstance().mWD_FI_Scores10_18);
       WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Scores,GWDPZaldetia.getInstance().mWD_FI_ScoresTot1_9);
       WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Scores,GWDPZaldetia.getInstance().mWD_FI_ScoresTot10_18);
+      WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Scores,GWDPZaldetia.getInstance().mWD_FI_Resultat);
       // The reads are chained: parcours uses the partie just read, and flight uses the golfer's
       // idflight, so they must stay in this order.
       WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("golfeurs"),WDAPIHF.getRubriqueSansCasseNiAccent("idgolfeurs"),GWDPZaldetia.getInstance().vWD_gnIDGolfeur);
@@ -852,8 +853,8 @@ public class GWDFFEN_Scores
             // is that value times the holes won, e.g. 2 × 3 = 6.
             GWDPZaldetia.getInstance().getResultatInterneWindow().mWD_tbl_Gains.mWD_COL_TROUS.get(WD_nBrutMinItem).setValeur(GWDPZaldetia.getInstance().getResultatInterneWindow().mWD_tbl_Score.getProp(EWDPropriete.PROP_OCCURRENCE).opMult(0.500000d));
             GWDPZaldetia.getInstance().getResultatInterneWindow().mWD_tbl_Gains.mWD_COL_TOTAL.get(WD_nBrutMinItem).setValeur(GWDPZaldetia.getInstance().getResultatInterneWindow().mWD_tbl_Gains.mWD_COL_TROUS.get(WD_nBrutMinItem).opMult(GWDPZaldetia.getInstance().getResultatInterneWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(WD_nBrutMinItem)));
-            final WDEntier4 WD_nMax2 = new WDEntier4(9);
-            // Each carried hole flagged in entries 1 to 9 adds one more won hole to this winner,
+            final WDEntier4 WD_nMax2 = new WDEntier4(18);
+            // Each carried hole flagged in entries 1 to 18 adds one more won hole to this winner,
             // and the value and total are recomputed. Example: hole 3 had no winner and row 2 wins
             // hole 4 alone with 4 players. Holes won goes from 1 to 2, and the total is 2 × 2 = 4.
             for (WD_nBrut_N.setValeur(1);WD_nBrut_N.opInfEgal(WD_nMax2);WD_nBrut_N.opInc())

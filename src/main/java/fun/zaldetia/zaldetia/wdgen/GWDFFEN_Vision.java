@@ -152,7 +152,7 @@ public class GWDFFEN_Vision extends WDFenetre {
 			super.setNom("BTN_BrutNet");
 			super.setType(4);
 			super.setBulle("");
-			super.setLibelle("Brut");
+			super.setLibelle("Net");
 			super.setMenuContextuel(null);
 			super.setNote("", "");
 			super.setCurseurSouris(0);
@@ -844,11 +844,11 @@ public class GWDFFEN_Vision extends WDFenetre {
 										}
 										// Si TEE ROuge
 										if (WDIndirection.get(new WDChaineU("score.TEE_ROUGE").opPlus(vWD_index)).opEgal(true, 0))	{
-											WDIndirection.get(new WDChaineU("FI_Vision1_9.tbl_Score.COL_BRUT_").opPlus(vWD_index)).setProp(EWDPropriete.PROP_COULEUR, 255);
+											WDIndirection.get(new WDChaineU("FI_Vision1_9.tbl_Score.COL_BRUT_").opPlus(vWD_index)).get(vWD_nLigne).setProp(EWDPropriete.PROP_COULEUR, 255);
 										}
 										// Si HL Rouge
 										if (WDIndirection.get(new WDChaineU("score.HL_ROUGE").opPlus(vWD_index)).opEgal(true, 0))	{
-											WDIndirection.get(new WDChaineU("FI_Vision1_9.tbl_Score.COL_BRUT_").opPlus(vWD_index)).setProp(EWDPropriete.PROP_COULEUR, 255);
+											WDIndirection.get(new WDChaineU("FI_Vision1_9.tbl_Score.COL_BRUT_").opPlus(vWD_index)).get(vWD_nLigne).setProp(EWDPropriete.PROP_COULEUR, 255);
 										}
 									}
 								}
@@ -946,11 +946,11 @@ public class GWDFFEN_Vision extends WDFenetre {
 										}
 										// Si TEE ROuge
 										if (WDIndirection.get(new WDChaineU("score.TEE_ROUGE").opPlus(WDAPINum.numeriqueVersChaine(vWD_index))).opEgal(true, 0))	{
-											WDIndirection.get(new WDChaineU("FI_Vision10_18.tbl_Score.COL_BRUT_").opPlus(WDAPINum.numeriqueVersChaine(vWD_index))).setProp(EWDPropriete.PROP_COULEUR, 255);
+											WDIndirection.get(new WDChaineU("FI_Vision10_18.tbl_Score.COL_BRUT_").opPlus(WDAPINum.numeriqueVersChaine(vWD_index))).get(vWD_nLigne).setProp(EWDPropriete.PROP_COULEUR, 255);
 										}
 										// Si HL Rouge
 										if (WDIndirection.get(new WDChaineU("score.HL_ROUGE").opPlus(WDAPINum.numeriqueVersChaine(vWD_index))).opEgal(true, 0))	{
-											WDIndirection.get(new WDChaineU("FI_Vision10_18.tbl_Score.COL_BRUT_").opPlus(WDAPINum.numeriqueVersChaine(vWD_index))).setProp(EWDPropriete.PROP_COULEUR, 255);
+											WDIndirection.get(new WDChaineU("FI_Vision10_18.tbl_Score.COL_BRUT_").opPlus(WDAPINum.numeriqueVersChaine(vWD_index))).get(vWD_nLigne).setProp(EWDPropriete.PROP_COULEUR, 255);
 										}
 									}
 								}
