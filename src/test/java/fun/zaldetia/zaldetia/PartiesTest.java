@@ -343,6 +343,11 @@ public class PartiesTest extends AppTest {
         assertEquals("Bruno has no score in the partie", true, lire("SELECT partieencours FROM golfeurs WHERE golfeur = 'Bruno'"));
         assertEquals(false, lire("SELECT encours FROM partie WHERE idpartie = ?", p));
         assertEquals(0, nombre("SELECT COUNT(*) FROM gains"));
+        // the list is read again: the ended partie cannot be ended a second time
+        assertEquals(false, t.getValeurCellule(2, "COL_EnCours"));
+        t.gesteSelection(2);
+        champ("BTN_FINPARTIE").gesteClic();
+        assertFenetre("FEN_MenuParties");
     }
 
     /** Logs Alain in, picks his partie (the newest) and opens FEN_FinPARTIE. */

@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -930,6 +931,9 @@ public class GWDFFEN_FinPARTIE extends WDFenetre
             // fWD_finPartie handles its own errors and returns normally, so the hourglass reset
             // and the close below still run after a failure.
             GWDFFEN_FinPARTIE.this.fWD_finPartie();
+            // The parties list is read again, as FEN_AJoutPartie does, so the ended partie no
+            // longer shows in progress.
+            WDAPIVM_Commun.executeTraitement(GWDPZaldetia.getInstance().mWD_FEN_MenuParties, 14);
             WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 
             // Closes the window only after a "yes" answer. On "no", the window stays open with the
