@@ -161,25 +161,12 @@ public abstract class WDObjet {
         return new WDReel(reel(getValeur()) / reel(o));
     }
 
-    public WDObjet opMoinsUnaire() {
-        Object a = getValeur();
-        return nombre(a, null, -reel(a), -entier(a));
-    }
-
     public void opInc() {
         setValeur(opPlus(1L).getValeur());
     }
 
-    public void opDec() {
-        setValeur(opMoins(1L).getValeur());
-    }
-
     public void opPlusEgal(Object o) {
         setValeur(opPlus(o).getValeur());
-    }
-
-    public void opMoinsEgal(Object o) {
-        setValeur(opMoins(o).getValeur());
     }
 
     /** Numbers compare as numbers (text beside a number is read as one), text as text, buffers byte by byte. */

@@ -41,10 +41,6 @@ public class WDChamp extends WDObjet implements Cloneable {
         if (this.groupe != null) this.groupe.ajouterMembre(this);
     }
 
-    public WDGroupe getGroupe() {
-        return groupe;
-    }
-
     /** The window the control belongs to (the window itself for a window), null when none is known. */
     public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetreDuChamp() {
         if (fenetre instanceof fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) return (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) fenetre;

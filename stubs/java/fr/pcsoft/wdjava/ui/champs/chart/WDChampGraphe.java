@@ -12,19 +12,13 @@ import java.util.TreeMap;
 /**
  * The code gives each category n its label (grEtiquetteCategorie) and its value (grAjouteDonnee) with the same
  * n; both are kept by category number so that whoever drives the app can read them. The series and their
- * bindings to table columns are only kept as names.
+ * bindings to table columns are not kept.
  */
 public class WDChampGraphe extends WDChamp {
-    private final List<WDChartSeries> series = new ArrayList<>();
     private final TreeMap<Integer, String> etiquettes = new TreeMap<>();
     private final TreeMap<Integer, Object> donnees = new TreeMap<>();
 
     public void ajouterSerie(WDChartSeries serie) {
-        series.add(serie);
-    }
-
-    public List<WDChartSeries> getSeries() {
-        return new ArrayList<>(series);
     }
 
     /** A binding to a table column ("tbl_x.COL_y"): only its name is kept. */

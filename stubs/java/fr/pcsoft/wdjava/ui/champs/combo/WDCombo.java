@@ -95,11 +95,6 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp {
 
     // ---- selection and value
 
-    /** The selected entry's number, -1 when none. */
-    public int getSelection() {
-        return selection == 0 ? -1 : selection;
-    }
-
     public void selectionner(int indice) {
         entree(indice);
         selection = indice;

@@ -30,7 +30,7 @@ public class WDChampFenetreInterneExt extends WDChamp {
     public int ajouterPage(WDFenetreInterne fenetre) {
         pages.add(fenetre);
         if (position == 0) position = 1;
-        fenetre.chargerPage(this);
+        fenetre.chargerPage();
         return pages.size();
     }
 

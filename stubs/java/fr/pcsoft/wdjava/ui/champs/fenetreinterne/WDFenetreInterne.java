@@ -15,24 +15,16 @@ import java.util.Map;
 public class WDFenetreInterne extends WDFenetre {
     private static final Map<String, WDFenetreInterne> CHARGEES = new LinkedHashMap<>();
 
-    private WDChampFenetreInterneExt conteneur;
-
     public WDFenetreInterne getWDFenetreInterneThis() {
         return this;
     }
 
-    /** Loads the window's content as a page of that list control. */
-    public void chargerPage(WDChampFenetreInterneExt champ) {
-        conteneur = champ;
+    /** Loads the window's content as a page of a list control. */
+    public void chargerPage() {
         chargerContenu(new WDObjet[0]);
         synchronized (CHARGEES) {
             CHARGEES.put(WDListes.cle(getNom()), this);
         }
-    }
-
-    /** The list control showing this window, null before it is added to one. */
-    public WDChampFenetreInterneExt getConteneur() {
-        return conteneur;
     }
 
     /** The internal window last loaded under that name, null when none was. */

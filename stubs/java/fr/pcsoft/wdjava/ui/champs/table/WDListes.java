@@ -43,11 +43,6 @@ public final class WDListes {
         ENREGISTRES.add(champ);
     }
 
-    /** Forgets the tables and loopers registered (a driver starting afresh). */
-    public static synchronized void oublierTout() {
-        ENREGISTRES.clear();
-    }
-
     /** The registered controls of a type, the most recent first. */
     public static synchronized <T> List<T> tous(Class<T> type) {
         List<T> res = new ArrayList<>();
@@ -108,6 +103,20 @@ public final class WDListes {
     }
 
     /** How rows are ordered: numbers (and text that reads as a number) as numbers, other text without case; empty first. */
+    /** A table's or looper's description: "name (kind, n rows, selected s)", the header, then one line per row. */
+    public static String decrire(String nomEtGenre, int selection, List<String> entetes, List<Object[]> lignes) {
+        StringBuilder sb = new StringBuilder(nomEtGenre).append(", ").append(lignes.size()).append(" rows, selected ")
+                .append(selection).append(")\n  ").append(String.join(" | ", entetes));
+        for (int i = 0; i < lignes.size(); i++) {
+            sb.append("\n  ").append(i + 1).append(": ");
+            Object[] v = lignes.get(i);
+            for (int j = 0; j < v.length; j++) {
+                sb.append(j == 0 ? "" : " | ").append(WDObjet.texte(v[j]));
+            }
+        }
+        return sb.toString();
+    }
+
     public static int comparer(Object a, Object b) {
         Double na = nombre(a), nb = nombre(b);
         if (na != null && nb != null) return Double.compare(na, nb);

@@ -53,10 +53,6 @@ public class WDTable extends WDChamp {
         }
     }
 
-    public List<WDColonne> getColonnes() {
-        return new ArrayList<>(colonnes);
-    }
-
     /** The column with that name (case- and accent-insensitive), null when there is none. */
     public WDColonne getColonne(String nom) {
         for (WDColonne c : colonnes) {
@@ -253,20 +249,10 @@ public class WDTable extends WDChamp {
     /** The table's name and rows, one per line. */
     @Override
     public String decrireChamp() {
-        StringBuilder sb = new StringBuilder(getNom()).append(" (table, ").append(lignes.size()).append(" rows, selected ")
-                .append(getLigneSelectionnee()).append(")");
-        StringBuilder entete = new StringBuilder();
-        for (WDColonne c : colonnes) {
-            entete.append(entete.length() == 0 ? "" : " | ").append(c.getNomColonne());
-        }
-        sb.append("\n  ").append(entete);
-        for (int i = 0; i < lignes.size(); i++) {
-            sb.append("\n  ").append(i + 1).append(": ");
-            Object[] v = lignes.get(i).valeurs;
-            for (int j = 0; j < v.length; j++) {
-                sb.append(j == 0 ? "" : " | ").append(texte(v[j]));
-            }
-        }
-        return sb.toString();
+        List<String> entetes = new ArrayList<>();
+        for (WDColonne c : colonnes) entetes.add(c.getNomColonne());
+        List<Object[]> valeurs = new ArrayList<>();
+        for (Ligne l : lignes) valeurs.add(l.valeurs);
+        return WDListes.decrire(getNom() + " (table", getLigneSelectionnee(), entetes, valeurs);
     }
 }

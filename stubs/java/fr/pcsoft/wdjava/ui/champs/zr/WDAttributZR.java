@@ -20,10 +20,6 @@ public class WDAttributZR extends WDChamp {
         zoneRepetee = zr;
     }
 
-    public WDZoneRepetee getZoneRepetee() {
-        return zoneRepetee;
-    }
-
     @Override
     public void setChampAssocie(Object... a) {
         champAssocie = a.length > 0 && a[0] instanceof WDChamp ? (WDChamp) a[0] : null;

@@ -520,20 +520,10 @@ public class WDZoneRepetee extends WDChamp {
     /** The looper's name and rows (attribute values), one per line. */
     @Override
     public String decrireChamp() {
-        StringBuilder sb = new StringBuilder(getNom()).append(" (looper, ").append(lignes.size()).append(" rows, selected ")
-                .append(getLigneSelectionnee()).append(")");
-        StringBuilder entete = new StringBuilder();
-        for (WDAttributZR a : attributs) {
-            entete.append(entete.length() == 0 ? "" : " | ").append(a.getNom());
-        }
-        sb.append("\n  ").append(entete);
-        for (int i = 1; i <= lignes.size(); i++) {
-            sb.append("\n  ").append(i).append(": ");
-            Object[] v = getLigne(i);
-            for (int j = 0; j < v.length; j++) {
-                sb.append(j == 0 ? "" : " | ").append(texte(v[j]));
-            }
-        }
-        return sb.toString();
+        List<String> entetes = new ArrayList<>();
+        for (WDAttributZR a : attributs) entetes.add(a.getNom());
+        List<Object[]> valeurs = new ArrayList<>();
+        for (int i = 1; i <= lignes.size(); i++) valeurs.add(getLigne(i));
+        return WDListes.decrire(getNom() + " (looper", getLigneSelectionnee(), entetes, valeurs);
     }
 }

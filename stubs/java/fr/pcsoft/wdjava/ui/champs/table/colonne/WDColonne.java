@@ -28,10 +28,6 @@ public class WDColonne extends WDChamp {
         this.nomColonne = nom;
     }
 
-    public WDTable getTable() {
-        return table;
-    }
-
     public int getIndice() {
         return indice;
     }
