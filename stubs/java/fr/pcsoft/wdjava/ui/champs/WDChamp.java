@@ -133,11 +133,6 @@ public class WDChamp extends WDObjet implements Cloneable {
         return super.getProp(propriete);
     }
 
-    @Override
-    public void setProp(EWDPropriete propriete, Object valeur) {
-        super.setProp(propriete, valeur);
-    }
-
     /**
      * A copy of the control under another name, in the same window and group, with its value and properties
      * (champClone); the copy is registered in the window so it can be reached by name.
