@@ -1,5 +1,7 @@
 package fun.zaldetia.zaldetia;
 
+import android.app.Activity;
+import android.content.Intent;
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -14,6 +16,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,6 +36,8 @@ public abstract class AppTest {
     static Server serveur;
 
     protected GWDPZaldetia projet;
+    /** The activity that showed the first window. */
+    protected Activity activite;
 
     @Before
     public void viderBase() throws Exception {
@@ -89,11 +95,28 @@ public abstract class AppTest {
         }
     }
 
-    /** Launches the app from its launcher activity; the login window opens. */
+    /** Launches the app from its launcher activity, then creates the activity it started; the login window shows. */
     protected WDFenetre lancer() {
-        Robolectric.buildActivity(GWDPZaldetia.WDLanceur.class).setup();
+        activite = lancerActivite();
         projet = GWDPZaldetia.getInstance();
         return fenetre();
+    }
+
+    /**
+     * Launches the app from its launcher activity and, as Android does, creates the activity that it started; an app
+     * whose window is still open starts none and comes back with that window's activity.
+     */
+    static Activity lancerActivite() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Robolectric.buildActivity(GWDPZaldetia.WDLanceur.class).setup();
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) return GWDPZaldetia.getInstance().getFenetreCourante().getActivite();
+        try {
+            Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(classe, intent).setup().get();
+        } catch (ClassNotFoundException ex) {
+            throw new AssertionError(ex);
+        }
     }
 
     protected WDFenetre fenetre() {
