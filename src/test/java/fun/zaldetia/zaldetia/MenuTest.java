@@ -48,7 +48,15 @@ public class MenuTest extends AppTest {
     @Test
     public void changerSaPhotoLEnregistreEtLaMontreAnnulerNeChangeRien() throws Exception {
         long id = alain();
+        long bruno = ajouter("golfeurs", "golfeur", "Bruno", "email", "bruno@x", "password", "b", "photo", PHOTO);
         menu();
+        // through Les Zaldetia and its Inscrits window (both walk the golfers file), back to the menu
+        champ("BTN_Zaldetia").gesteClic();
+        champ("OPT_Inscrits").gesteClic();
+        assertFenetre("FEN_GOLFEURS_INSCRIPT");
+        fenetre().gesteRetour();
+        fenetre().gesteRetour();
+        assertFenetre("FEN_MenuNew");
         WDAPIAlbum.CHEMIN_CHOISI = "";
         champ("BTN_RADModifImage").gesteClic();
         assertArrayEquals(PHOTO, (byte[]) lire("SELECT photo FROM golfeurs WHERE idgolfeurs = ?", id));
@@ -58,6 +66,7 @@ public class MenuTest extends AppTest {
         champ("BTN_RADModifImage").gesteClic();
         assertArrayEquals(nouvelle, (byte[]) lire("SELECT photo FROM golfeurs WHERE idgolfeurs = ?", id));
         assertArrayEquals(nouvelle, champ("IMG_Image").getDonneeBinaire());
+        assertArrayEquals(PHOTO, (byte[]) lire("SELECT photo FROM golfeurs WHERE idgolfeurs = ?", bruno));
         assertTrue(WDException.ERREURS.isEmpty());
     }
 

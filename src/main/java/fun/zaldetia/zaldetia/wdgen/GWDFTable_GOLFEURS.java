@@ -69,9 +69,6 @@ public class GWDFTable_GOLFEURS extends WDFenetre
 					WDAPITable_Commun.tableAjouteLigne(this, new Object[]{WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("golfeur"), WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("hdcp"), WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("email"), WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("idgolfeurs")});
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("golfeurs"), WDAPIHF.getRubriqueSansCasseNiAccent("golfeur"));
 				}
-				// The walk leaves golfeurs past its last record: the logged-in golfer's record is
-				// made current again, as the menu expects.
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("golfeurs"), WDAPIHF.getRubriqueSansCasseNiAccent("idgolfeurs"), GWDPZaldetia.getInstance().vWD_gnIDGolfeur);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -334,6 +331,25 @@ public class GWDFTable_GOLFEURS extends WDFenetre
 	public void declarerGlobale(WDObjet[] pGlo)
 	{
 		super.declarerGlobale(pGlo, 0, 0);
+	}
+
+	/**
+	 * This walk and the one of FEN_GOLFEURS_INSCRIPT, opened from here, leave golfeurs on another
+	 * record: back on the menu, the logged-in golfer's record is made current again, as the menu
+	 * expects.
+	 */
+	@Override
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		try
+		{
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("golfeurs"), WDAPIHF.getRubriqueSansCasseNiAccent("idgolfeurs"), GWDPZaldetia.getInstance().vWD_gnIDGolfeur);
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
 	}
 
 	@Override
