@@ -253,6 +253,7 @@ public class FlightsTest extends AppTest {
     @Test
     public void lesZaldetiaListeLesGolfeursEtOuvreLesInscrits() throws Exception {
         partie();
+        modifier("UPDATE golfeurs SET golfeur = 'David  ' WHERE golfeur = 'David'"); // stored with final spaces
         connecter("anne@x", "a");
         champ("BTN_Zaldetia").gesteClic();
         assertFenetre("Table_GOLFEURS");
@@ -260,7 +261,7 @@ public class FlightsTest extends AppTest {
         assertEquals(5, t.getNbLignes());
         assertEquals(Arrays.asList("Anne", 7.6, "anne@x"), Arrays.asList(t.getValeurCellule(1, "COL_Golfeur"),
                 t.getValeurCellule(1, "COL_HDCP"), t.getValeurCellule(1, "COL_Email")));
-        assertEquals("Emma", t.getValeurCellule(5, "COL_Golfeur"));
+        assertEquals(Arrays.asList("David", "Emma"), Arrays.asList(t.getValeurCellule(4, "COL_Golfeur"), t.getValeurCellule(5, "COL_Golfeur")));
         champ("OPT_Inscrits").gesteClic();
         assertFenetre("FEN_GOLFEURS_INSCRIPT");
     }

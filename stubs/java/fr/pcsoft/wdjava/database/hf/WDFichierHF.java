@@ -17,7 +17,8 @@ import java.util.Map;
 /**
  * Keys: an item of the file, or an index whose name is the key's name (composite keys).
  * A browse goes along the key in key order (then the automatic id); the position is the last record read,
- * kept as values so that the browse goes on after that record is modified or deleted.
+ * kept as the key's values as stored (text with its final spaces) so that the browse goes on after that record is
+ * modified or deleted.
  */
 public class WDFichierHF extends k_2 {
     private final String table;
@@ -168,7 +169,7 @@ public class WDFichierHF extends k_2 {
                 enregistrement = e;
                 idCourant = id == null ? null : (Long) e.get(id.nom);
                 position = new Object[ordre.size()];
-                for (int i = 0; i < ordre.size(); i++) position[i] = e.get(ordre.get(i).nom);
+                for (int i = 0; i < ordre.size(); i++) position[i] = rs.getObject(ordre.get(i).sql);
                 trouve = true;
                 enDehors = false;
                 return true;
