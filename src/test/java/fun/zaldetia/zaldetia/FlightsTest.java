@@ -110,6 +110,12 @@ public class FlightsTest extends AppTest {
         Object id = lire("SELECT idflight FROM flight WHERE idpartie = ? AND numeroflight = 3", partie);
         assertEquals(3, zr.getNbLignes());
         assertEquals(Arrays.asList(3L, "", "", "", "", id), Arrays.asList(zr.getLigne(3)));
+
+        zr.gesteSelection(1);
+        repondre(true, true);
+        champ("OPT_Del_Flight").gesteClic();
+        champ("OPT_Add_Flight").gesteClic(); // flights 2 and 3 are left: the new one comes after the highest
+        assertEquals(4L, zr.getValeur(3, "ATT_NoFlight"));
     }
 
     @Test
@@ -205,6 +211,11 @@ public class FlightsTest extends AppTest {
         choisir(2, 1, "");
         assertEquals("ERREUR: Le capitaine ne peut pas être supprimé...\nil ne peut que être remplacé.", dernierMessage());
         assertEquals("Chloe", combo(1).getValeur());
+
+        repondre(true, false); // Bruno leaves the flight, his place too
+        choisir(2, 2, "");
+        assertEquals(0L, golfeur("idflight", "Bruno"));
+        assertEquals(Arrays.asList("Chloe", ""), Arrays.asList(flight("golfeur_1", flight2), flight("golfeur_2", flight2)));
 
         zr.gesteSaisie(1); // the user leaves the looper on flight 1, which has no captain
         assertEquals("INFO: Obligation de mettre un capitaine.", dernierMessage());

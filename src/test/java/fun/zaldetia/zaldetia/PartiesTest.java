@@ -259,6 +259,11 @@ public class PartiesTest extends AppTest {
         t.gesteSelection(1);
         champ("BTN_REJOINDRE").gesteClic();
         assertFenetre("FEN_CreeModifFlight");
+        fenetre().gesteRetour();
+        t.gesteSelection(1);
+        t.gesteRafraichir(); // the list is read again: the partie chosen stays the one checked
+        champ("BTN_REJOINDRE").gesteClic();
+        assertFenetre("FEN_CreeModifFlight");
 
         t = menuParties("d");
         t.gesteSelection(2);

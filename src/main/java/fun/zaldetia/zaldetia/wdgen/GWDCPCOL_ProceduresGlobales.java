@@ -244,6 +244,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				if (!WDAPIHF.hTrouve().getBoolean())
 				{
 					WDAPIDialogue.erreur(new WDChaineU("Flight non trouvé : ").opPlus(GWDPZaldetia.getInstance().vWD_gnIdFlight).getString());
+					return;
 				}
 				WDAPIHF.getFichierSansCasseNiAccent("flight").getRubriqueSansCasseNiAccent("golfeur_1").setValeur(vWD_golfeur_1);
 				WDAPIHF.getFichierSansCasseNiAccent("flight").getRubriqueSansCasseNiAccent("golfeur_2").setValeur(vWD_golfeur_2);

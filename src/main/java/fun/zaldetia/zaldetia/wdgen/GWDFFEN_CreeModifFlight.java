@@ -342,7 +342,7 @@ public class GWDFFEN_CreeModifFlight
             this.fWD_supprimeDeLaPartie();
           }
           // Later slots move up one place and slot 4 is cleared. Example: A, B, C, D with slot 2
-          // removed gives A, C, D, empty. This shift touches only the combos.
+          // removed gives A, C, D, empty. The flight record then takes the shifted names.
           if (pP_InfoRemplacementGolfeur.opEgal(1,0))           {
             this.mWD_ZR_Flight.mWD_COMBO_JOUEUR1.setValeur(this.mWD_ZR_Flight.mWD_COMBO_JOUEUR2);
             this.mWD_ZR_Flight.mWD_COMBO_JOUEUR2.setValeur(this.mWD_ZR_Flight.mWD_COMBO_JOUEUR3);
@@ -361,6 +361,7 @@ public class GWDFFEN_CreeModifFlight
           else if (pP_InfoRemplacementGolfeur.opEgal(4,0))           {
             this.mWD_ZR_Flight.mWD_COMBO_JOUEUR4.setValeur("");
           }
+          GWDCPCOL_ProceduresGlobales.fWD_modifieNomFlight(this.mWD_ZR_Flight.mWD_COMBO_JOUEUR1,this.mWD_ZR_Flight.mWD_COMBO_JOUEUR2,this.mWD_ZR_Flight.mWD_COMBO_JOUEUR3,this.mWD_ZR_Flight.mWD_COMBO_JOUEUR4);
         }
       }
       else       {
@@ -688,13 +689,14 @@ public class GWDFFEN_CreeModifFlight
           if (!WDAPIDialogue.ouiNon("Ajouter un flight ?").getBoolean())           {
             return ;
           }
-          // Counts this partie's flight records; the new flight number is that count plus one.
-          // Example: flights 1, 2 and 3 give 4. This is a count, not the highest number: with only
-          // flights 1 and 3 left, the new one is numbered 3.
+          // Takes the highest flight number of this partie; the new flight number is that plus
+          // one. Example: flights 1, 2 and 3 give 4, and so do flights 1 and 3 alone.
           vWD_iNumFlight.setValeur(0);
           WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("flight"),WDAPIHF.getRubriqueSansCasseNiAccent("idpartie"),GWDPZaldetia.getInstance().vWD_gnIDPartie);
           while ( (WDAPIHF.hTrouve().getBoolean() & !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("flight")).getBoolean()))           {
-            vWD_iNumFlight.opInc();
+            if (WDAPIHF.getFichierSansCasseNiAccent("flight").getRubriqueSansCasseNiAccent("numeroflight").opSup(vWD_iNumFlight))             {
+              vWD_iNumFlight.setValeur(WDAPIHF.getFichierSansCasseNiAccent("flight").getRubriqueSansCasseNiAccent("numeroflight"));
+            }
             WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("flight"),WDAPIHF.getRubriqueSansCasseNiAccent("idpartie"));
           }
           // Clears the flight buffer so the new record does not inherit fields, such as golfer

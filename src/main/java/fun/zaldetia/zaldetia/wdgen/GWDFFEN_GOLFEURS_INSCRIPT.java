@@ -545,9 +545,12 @@ public void initialiserObjet()
 				//Gestion du code associé au menu
 				super.selectionOptionMenu();
 				try {
-				// The lookup key is the value in the hidden COL_IDGolfeurs column. The record
-				// changes below apply to whatever record this search leaves current.
+				// The lookup key is the value in the hidden COL_IDGolfeurs column. A golfer not
+				// found is left as he is.
 				WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("golfeurs"), WDAPIHF.getRubriqueSansCasseNiAccent("idgolfeurs"), mWD_tbl_inscript.mWD_COL_IDGolfeurs );
+				if ( !WDAPIHF.hTrouve().getBoolean() ) {
+					return;
+				}
 				WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("disponible").setValeur( false );
 				// Annule inscript
 				WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("capitaine").setValeur( false );

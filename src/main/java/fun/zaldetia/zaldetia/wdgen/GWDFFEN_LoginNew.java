@@ -160,6 +160,7 @@ public class GWDFFEN_LoginNew extends WDFenetre {
 				if (WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("membre_inactif").getBoolean()) {
 					WDAPIDialogue.erreur("Impossible de vous connecter. Membre inactif...");
 					WDAPIFenetre_Commun.ferme();
+					return;
 				}
 
 				if (WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("password")).opDiff(WDAPIChaine.sansEspace(mWD_SAI_Mot_de_passe))) {
@@ -764,8 +765,8 @@ public class GWDFFEN_LoginNew extends WDFenetre {
 		try {
 			WDAPIHF.hChangeRep(new WDChaineU("*"), "Production");
 			// Test accounts work on the test data directory
-			if (WDAPIChaine.contient(mWD_SAI_Email, new WDChaineU("zaldetia@"), 4).getBoolean()) {
-				WDAPIHF.hChangeRep(new WDChaineU("*"), "test");
+			if (WDAPIChaine.contient(mWD_SAI_Email, new WDChaineU("cagnotte"), 4).getBoolean()) {
+				WDAPIHF.hChangeRep(new WDChaineU("*"), "Test");
 			}
 			// Refill the password when the golfer asked to be remembered
 			if (WDAPIChaine.sansEspace(mWD_SAI_Email).opDiff("")) {

@@ -501,8 +501,7 @@ public class GWDFFEN_MenuParties extends WDFenetre
 				// The global id is taken from the hidden id column of the selected row.
 				// BTN_REJOINDRE reads only this global, never the table.
 				GWDPZaldetia.getInstance().vWD_gnIDPartie.setValeur(mWD_COL_IDPARTIE);
-				// Loads the matching partie record. BTN_REJOINDRE reads encours and createur from
-				// this record without searching again.
+				// Loads the matching partie record.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("partie"), WDAPIHF.getRubriqueSansCasseNiAccent("idpartie"), GWDPZaldetia.getInstance().vWD_gnIDPartie);
 				return;
 			}
@@ -1450,8 +1449,9 @@ public class GWDFFEN_MenuParties extends WDFenetre
 					WDAPIDialogue.erreur("Pas de partie sélectionnée.");
 					return;
 				}
-				// Reads encours from the partie record in memory, the last one loaded by selection
-				// or by a button, without a new search.
+				// Reads encours from the partie that the global id names, searched again: a refresh
+				// or another button may have left another partie record in memory.
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("partie"), WDAPIHF.getRubriqueSansCasseNiAccent("idpartie"), GWDPZaldetia.getInstance().vWD_gnIDPartie);
 				if (!WDAPIHF.getFichierSansCasseNiAccent("partie").getRubriqueSansCasseNiAccent("encours").getBoolean())
 				{
 					WDAPIDialogue.erreur("Cette partie est terminée.");
@@ -1459,7 +1459,7 @@ public class GWDFFEN_MenuParties extends WDFenetre
 				}
 				// The creator flag is recomputed here, so it reflects this partie and not the last
 				// one viewed.
-				if ((WDAPIHF.getFichierSansCasseNiAccent("partie").getRubriqueSansCasseNiAccent("createur")).opEgal(GWDPZaldetia.getInstance().vWD_gsNomGolfeur, 0))
+				if ((WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("partie").getRubriqueSansCasseNiAccent("createur"))).opEgal(GWDPZaldetia.getInstance().vWD_gsNomGolfeur, 0))
 				{
 					GWDPZaldetia.getInstance().vWD_gbCreateurPartie.setValeur(true);
 				}
