@@ -186,6 +186,14 @@ public class ScoresTest extends AppTest {
         assertEquals("Denis,0,0,0,17,13,5", ligne(gains, 4, colonnes));
         assertEquals("Aline,0,0,0,16,10,8", ligne(gains, 5, colonnes));
         assertEquals("Chris,6,5,3", ligne(table(5, "tbl_Score"), 3, "COL_Golfeur", "COL_BRUT_1", "COL_BRUT_2", "COL_BRUT_3"));
+
+        // Alain's 8 on a par 4 without a stroke gives no point, not -2; Eric, without a score row, has no totals.
+        modifier("UPDATE score SET brut_4 = 8 WHERE golfeur = 'Alain'");
+        modifier("UPDATE flight SET golfeur_2 = 'Eric' WHERE numeroflight = 2");
+        table(4, "tbl_Score");
+        gains = table(5, "tbl_Gains");
+        assertEquals("Alain,21,21,5", ligne(gains, 1, "COL_Golfeur", "COL_BRUT", "COL_NET", "COL_SF"));
+        assertEquals("Eric,0,0,0", ligne(gains, 6, "COL_Golfeur", "COL_BRUT", "COL_NET", "COL_SF"));
     }
 
     @Test
@@ -263,5 +271,9 @@ public class ScoresTest extends AppTest {
         assertEquals("4,2", score("Bruno", "net_1, sf_1"));
         assertEquals("4,2", score("Chris", "net_1, sf_1"));
         assertEquals("3,3", score("Denis", "net_1, sf_1"));
+        // net 8 on a par 4: no point, not -2
+        champ("SAI_Joueur1").gesteSaisie(8);
+        champ("BTN_Enregistrer").gesteClic();
+        assertEquals("8,0,16", score("Alain", "net_1, sf_1, total_sf_aller"));
     }
 }

@@ -68,6 +68,17 @@ public class VisionResultatTest extends AppTest {
         assertEquals(Arrays.asList(90L, 72L, 36L),
                 Arrays.asList(t.getValeurCellule(1, "COL_BRUT"), t.getValeurCellule(1, "COL_NET"), t.getValeurCellule(1, "COL_SF")));
         assertEquals(4.0, nombre(t.getValeurCellule(2, "COL_TOTAL")), 0);
+
+        // a golfer of a flight with no score row: no totals, not those of the row before
+        try (var c = connexion("production"); var s = c.createStatement()) {
+            s.execute("UPDATE flight SET golfeur_3 = 'Eric' WHERE numeroflight = 2");
+        }
+        pages.gesteSelection(2);
+        pages.gesteSelection(3);
+        t = table(3, "tbl_Gains");
+        int eric = golfeurs(t).indexOf("Eric") + 1;
+        assertEquals(Arrays.asList(0L, 0L, 0L), Arrays.asList(t.getValeurCellule(eric, "COL_BRUT"),
+                t.getValeurCellule(eric, "COL_NET"), t.getValeurCellule(eric, "COL_SF")));
     }
 
     @Test
@@ -281,13 +292,13 @@ public class VisionResultatTest extends AppTest {
     }
 
     /**
-     * Hole 1: nets tied at 2, Alain's gross an eagle; 2: nets tied at 3, Alain's gross the one birdie; 3: nets tied at 3,
+     * Hole 1: nets tied at 2, Alain's gross an eagle, Brigitte's a birdie; 2: nets tied at 3, Alain's gross the one birdie; 3: nets tied at 3,
      * Alain and Brigitte both gross birdies; 4: Claude alone lowest; 5-9 tied; 10: Denise alone; 11-18 tied.
      */
     private void partieDesRegles() throws Exception {
         long[] p = partie();
         score(p[0], p[1], A, 10, cartes(1, 2, 2, 3, 3, 3), bruts(1, 2, 2, 3, 3, 3));
-        score(p[0], p[1], B, 10, cartes(1, 2, 2, 3, 3, 3), bruts(1, 4, 2, 4, 3, 3));
+        score(p[0], p[1], B, 10, cartes(1, 2, 2, 3, 3, 3), bruts(1, 3, 2, 4, 3, 3));
         score(p[0], p[2], C, 10, cartes(4, 3), null);
         score(p[0], p[2], D, 10, cartes(10, 3), null);
     }

@@ -903,7 +903,7 @@ public class GWDFFEN_EntreeScoreNew extends WDFenetre
 	 * Net score of a hole, by the rule of FEN_Scores.fWD_calculBrutNetSF: the golfer's handicap,
 	 * rounded, minus the hole's stroke index gives the strokes received: below 0 none, 0 to 17
 	 * one, 18 or more two. An unplayed hole (gross 0) has net 0. Stableford points are then par -
-	 * net + 2.
+	 * net + 2, never below 0.
 	 */
 	public WDObjet fWD_calculNet(WDObjet vWD_nBrut, WDObjet vWD_rHdcpGolfeur, WDObjet vWD_nHdcpTrou)
 	{
@@ -1124,6 +1124,10 @@ public class GWDFFEN_EntreeScoreNew extends WDFenetre
 					if (vWD_nBrut.opSup(0))
 					{
 						WDIndirection.get(new WDChaineU("score.SF_").opPlus(WDAPINum.numeriqueVersChaine(vWD_nTrou))).setValeur(WDIndirection.get(new WDChaineU("score.PAR_").opPlus(WDAPINum.numeriqueVersChaine(vWD_nTrou))).opMoins(vWD_nNet).opPlus(2));
+						if (WDIndirection.get(new WDChaineU("score.SF_").opPlus(WDAPINum.numeriqueVersChaine(vWD_nTrou))).opInf(0))
+						{
+							WDIndirection.get(new WDChaineU("score.SF_").opPlus(WDAPINum.numeriqueVersChaine(vWD_nTrou))).setValeur(0);
+						}
 					}
 					else
 					{

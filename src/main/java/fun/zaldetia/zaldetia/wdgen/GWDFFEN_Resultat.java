@@ -376,9 +376,8 @@ public class GWDFFEN_Resultat extends WDFenetre
 					// En cas d'égalité, un golfeur seul à avoir deux ou un coup(s) sous le par l'emporte.
 					if(vWD_nIndice_Meilleur.opEgal(0, 0))
 					{
-						// A tie is broken only when exactly one row is two under par, or exactly
-						// one row is one under par. If both counts are 1, the one-under row ends
-						// up chosen because that check runs second.
+						// A tie is broken only when exactly one row is two under par, or else when
+						// exactly one row is one under par.
 						if(vWD_nNbPar2.opEgal(1, 0))
 						{
 							WDEntier4 vWD___nLimite1 = new WDEntier4(18) ;
@@ -391,9 +390,8 @@ public class GWDFFEN_Resultat extends WDFenetre
 								}
 							}
 						}
-						// This check runs after the two-under check, so when it matches, its
-						// result replaces the index set above.
-						if(vWD_nNbPar1.opEgal(1, 0))
+						// This check runs only when the two-under check did not match.
+						else if(vWD_nNbPar1.opEgal(1, 0))
 						{
 							WDEntier4 vWD___nLimite2 = new WDEntier4(18) ;
 							for (WDEntier4 vWD___nIndice5 = new WDEntier4(1); vWD___nIndice5.opInfEgal(vWD___nLimite2); vWD___nIndice5.opInc())

@@ -944,12 +944,12 @@ public class GWDFFEN_Scores
           }
           GWDPZaldetia.getInstance().vWD_gbufValCleComp.setValeur(WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("score"),WDAPIHF.getRubriqueSansCasseNiAccent("idflightgolfeur"),new String[]{GWDPZaldetia.getInstance().getResultatInterneWindow().mWD_tbl_Score.mWD_COL_IDFLIGHT.get(WD_nIdPos).getString(),GWDPZaldetia.getInstance().vWD_gsNomJoueur.getString()}).getDonneeBinaire());
           WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("score"),WDAPIHF.getRubriqueSansCasseNiAccent("idflightgolfeur"),GWDPZaldetia.getInstance().vWD_gbufValCleComp,524288l);
+          // The three totals are reset for every player, so one without a score record shows 0.
+          WD_nTotalBrut.setValeur(0);
+          WD_nNet.setValeur(0);
+          WD_nSF.setValeur(0);
           if (WDAPIHF.hTrouve().getBoolean())
           {
-            // The three totals are reset here only when a score record exists for the player.
-            WD_nTotalBrut.setValeur(0);
-            WD_nNet.setValeur(0);
-            WD_nSF.setValeur(0);
             final WDEntier4 WD_nMax = new WDEntier4(18);
             for (WD_nBrut_N.setValeur(1);WD_nBrut_N.opInfEgal(WD_nMax);WD_nBrut_N.opInc())
             {
@@ -981,9 +981,12 @@ public class GWDFFEN_Scores
                   }
                 }
                 WD_nNet.setValeur(WD_nNet.opPlus(WD_tbDifference.get(WD_nBrut_N)));
-                // Points per hole are par minus net plus 2. Par 4 with net 5 gives 1, net 4 gives
-                // 2, and net 3 gives 3. No lower bound is applied, so par 4 with net 7 adds −1.
-                WD_nSF.setValeur(WD_nSF.opPlus(WDIndirection.get(new WDChaineU("score.PAR_").opPlus(WDAPINum.numeriqueVersChaine(WD_nBrut_N)))).opMoins(WD_tbDifference.get(WD_nBrut_N)).opPlus(2));
+                // Points per hole are par minus net plus 2, never below 0. Par 4 with net 5 gives 1,
+                // net 4 gives 2, and net 3 gives 3, while net 6 or more adds nothing.
+                if (WDIndirection.get(new WDChaineU("score.PAR_").opPlus(WDAPINum.numeriqueVersChaine(WD_nBrut_N))).opMoins(WD_tbDifference.get(WD_nBrut_N)).opPlus(2).opSup(0))
+                {
+                  WD_nSF.setValeur(WD_nSF.opPlus(WDIndirection.get(new WDChaineU("score.PAR_").opPlus(WDAPINum.numeriqueVersChaine(WD_nBrut_N)))).opMoins(WD_tbDifference.get(WD_nBrut_N)).opPlus(2));
+                }
                 WD_nTotalBrut.setValeur(WD_nTotalBrut.opPlus(WDIndirection.get(new WDChaineU("score.BRUT_").opPlus(WDAPINum.numeriqueVersChaine(WD_nBrut_N)))));
               }
               // The gross score of every hole, played or not, is copied into the selected row of

@@ -1196,13 +1196,13 @@ public class GWDFFEN_Vision extends WDFenetre {
 						GWDPZaldetia.getInstance().vWD_gbufValCleComp.setValeur(WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("score"), WDAPIHF.getRubriqueSansCasseNiAccent("idflightgolfeur"), new String[]{GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Score.mWD_COL_IDFLIGHT.get(vWD_nLigne).getString(), GWDPZaldetia.getInstance().vWD_gsNomJoueur.getString()}).getDonneeBinaire());
 						// SI (Je trouve la clé)
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("score"), WDAPIHF.getRubriqueSansCasseNiAccent("idflightgolfeur"), GWDPZaldetia.getInstance().vWD_gbufValCleComp, 524288L);
+						// The sums restart for each golfer, found or not. Example: Brut 5, 4, 6 on
+						// the first three holes and 4 on the other fifteen gives 15 + 60 = 75.
+						somBrut.setValeur(0);
+						vWD_nTotalNet.setValeur(0);
+						somSF.setValeur(0);
 						if (WDAPIHF.hTrouve().getBoolean())
 						{
-							// The sums restart for each golfer found. Example: Brut 5, 4, 6 on the
-							// first three holes and 4 on the other fifteen gives 15 + 60 = 75.
-							somBrut.setValeur(0);
-							vWD_nTotalNet.setValeur(0);
-							somSF.setValeur(0);
 							//  1- MAJ Score par trou
 							{
 								WDEntier4 vWD_nFin = new WDEntier4(18);
