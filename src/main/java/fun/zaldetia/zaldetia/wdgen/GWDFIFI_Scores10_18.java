@@ -1162,6 +1162,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("10");
+				super.setLiaisonFichier("score", "brut_10");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(true);
@@ -1213,7 +1214,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("11");
-				super.setLiaisonFichier("score", "brut_2");
+				super.setLiaisonFichier("score", "brut_11");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(true);
@@ -1265,7 +1266,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("12");
-				super.setLiaisonFichier("score", "brut_3");
+				super.setLiaisonFichier("score", "brut_12");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(true);
@@ -1317,7 +1318,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("13");
-				super.setLiaisonFichier("score", "brut_4");
+				super.setLiaisonFichier("score", "brut_13");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(true);
@@ -1369,7 +1370,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("14");
-				super.setLiaisonFichier("score", "brut_5");
+				super.setLiaisonFichier("score", "brut_14");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(true);
@@ -1421,7 +1422,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("15");
-				super.setLiaisonFichier("score", "brut_6");
+				super.setLiaisonFichier("score", "brut_15");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(true);
@@ -1473,7 +1474,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("16");
-				super.setLiaisonFichier("score", "brut_7");
+				super.setLiaisonFichier("score", "brut_16");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(true);
@@ -1525,7 +1526,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("17");
-				super.setLiaisonFichier("score", "brut_8");
+				super.setLiaisonFichier("score", "brut_17");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(true);
@@ -1577,7 +1578,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("18");
-				super.setLiaisonFichier("score", "brut_9");
+				super.setLiaisonFichier("score", "brut_18");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(true);

@@ -372,6 +372,7 @@ public class GWDFIFI_Scores1_9 extends WDFenetreInterne
         super.setEtatInitial(0);
         super.setLargeurInitiale(32);
         super.setTitre("1");
+        super.setLiaisonFichier("score", "brut_1");
         super.setLargeurMin(14);
         super.setVisibleInitial(true);
         super.setTriable(false);
@@ -813,7 +814,7 @@ public class GWDFIFI_Scores1_9 extends WDFenetreInterne
         super.setCurseurSouris(0);
         super.setEtatInitial(1);
         super.setLargeurInitiale(46);
-        // No file binding, unlike the hole columns COL_BRUT_2 to COL_BRUT_9.
+        // No file binding, unlike the hole columns COL_BRUT_1 to COL_BRUT_9.
         super.setTitre("Aller");
         super.setLargeurMin(14);
         super.setVisibleInitial(true);

@@ -503,6 +503,7 @@ public class GWDFIFI_ScoresTot1_9 extends WDFenetreInterne
 				// The title is the hole number. The nine BRUT columns keep the same width,
 				// alignment and mask, apart from small width differences on holes 3 and 4.
 				super.setTitre("1");
+				super.setLiaisonFichier("score", "brut_1");
 				super.setLargeurMin(0xE);
 				super.setVisibleInitial(true);
 				super.setTriable(true);

@@ -294,6 +294,7 @@ public class GWDFIFI_Vision1_9 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("1");
+				super.setLiaisonFichier("score","brut_1");
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(true);
@@ -343,7 +344,7 @@ public class GWDFIFI_Vision1_9 extends WDFenetreInterne
 				super.setEtatInitial(0);
 				super.setLargeurInitiale(32);
 				super.setTitre("2");
-				// Each column from COL_BRUT_2 to COL_BRUT_9 binds to its own field, score.brut_2
+				// Each column from COL_BRUT_1 to COL_BRUT_9 binds to its own field, score.brut_1
 				// through score.brut_9.
 				super.setLiaisonFichier("score","brut_2");
 				super.setLargeurMin(14);
