@@ -338,6 +338,10 @@ public class GWDFFEN_MesScores extends WDFenetre {
 						WDAPIDivers.champClone(mWD_IMG_Bulle_Base, _sNomBase.getString());
 						_bAjout.setValeur(true);
 					}
+					// A bubble parked at -1000 while the count was smaller is placed again.
+					else if (WDIndirection.get(_sNomBase, 4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y).opEgal(-1000, 0)) {
+						_bAjout.setValeur(true);
+					}
 					_sCpt.opInc();
 				}
 				// Move the bubbles beyond the number of occurrences out of sight
