@@ -14,7 +14,7 @@ public class ThemeApplier {
      */
     public static final void applyTheme(android.app.Activity activity, fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre) {
         fr.pcsoft.wdjava.core.utils.j_2.i0(fenetre.getNomGabarit());
-        if(fr.pcsoft.wdjava.core.utils.e_2.i(sdk.SdkVersion.Codes.LOLLIPOP)) {
+        if(fr.pcsoft.wdjava.core.utils.e_2.i(android.os.Build.VERSION_CODES.LOLLIPOP)) {
             fenetre.getProjet().isActiveThemeMaterialDesign();
         }
         int themeId;
@@ -80,7 +80,7 @@ public class ThemeApplier {
     /**
      * Returns true for every SDK level.
      */
-    public static final boolean isSdkSupported(int i) {
+    public static final boolean isSdkSupported(int sdkVersion) {
         return true;
     }
 
@@ -88,7 +88,6 @@ public class ThemeApplier {
      * Only the "##SYSTEM##" prefix decides. The type is not read, and a null name throws.
      */
     public static final boolean isSystemTheme(String nom, fr.pcsoft.wdjava.ui.champs.fenetre.c_2 type) {
-        boolean equals = nom.startsWith("##SYSTEM##");
-        return equals;
+        return nom.startsWith("##SYSTEM##");
     }
 }
