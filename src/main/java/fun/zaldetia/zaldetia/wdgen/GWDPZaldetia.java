@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -252,8 +251,9 @@ public class GWDPZaldetia extends WDProjet {
         super.ajouterFenetre("Table_Infos", this.mWD_Table_Infos);
         super.ajouterFenetre("FEN_FinPARTIE", this.mWD_FEN_FinPARTIE);
         // Internal windows are registered by name only, with no instance. The matching fields are
-        // used only as the fallback in the internal-window getters below. Each name here must
-        // equal the string those getters pass to WDContexte.getFenetreInterne.
+        // the fallback in the internal-window getters below, and the windows that list them add
+        // them directly. Each name here must equal the string those getters pass to
+        // WDContexte.getFenetreInterne.
         super.ajouterFenetreInterne("FI_Scores10_18");
         super.ajouterFenetreInterne("FI_Scores1_9");
         super.ajouterFenetreInterne("FI_ScoresTot10_18");
@@ -298,7 +298,6 @@ public class GWDPZaldetia extends WDProjet {
      */
     public GWDFIFI_MesScores1_18 getMesScores1_18Window() {
         GWDFIFI_MesScores1_18 fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_MesScores1_18) WDContexte.getFenetreInterne("FI_MesScores1_18");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_MesScores1_18;
@@ -307,7 +306,6 @@ public class GWDPZaldetia extends WDProjet {
 
     public GWDFIFI_MonHistoriqueGraph getMonHistoriqueGraphWindow() {
         GWDFIFI_MonHistoriqueGraph fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_MonHistoriqueGraph) WDContexte.getFenetreInterne("FI_MonHistoriqueGraph");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_MonHistoriqueGraph;
@@ -316,7 +314,6 @@ public class GWDPZaldetia extends WDProjet {
 
     public GWDFIFI_MonHistoriqueTable getMonHistoriqueTableWindow() {
         GWDFIFI_MonHistoriqueTable fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_MonHistoriqueTable) WDContexte.getFenetreInterne("FI_MonHistoriqueTable");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_MonHistoriqueTable;
@@ -329,7 +326,6 @@ public class GWDPZaldetia extends WDProjet {
      */
     public GWDFIFI_Resultat getResultatInterneWindow() {
         GWDFIFI_Resultat fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_Resultat) WDContexte.getFenetreInterne("FI_Resultat");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_Resultat;
@@ -338,7 +334,6 @@ public class GWDPZaldetia extends WDProjet {
 
     public GWDFIFI_ResultatGlobaux getResultatGlobauxWindow() {
         GWDFIFI_ResultatGlobaux fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_ResultatGlobaux) WDContexte.getFenetreInterne("FI_ResultatGlobaux");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_ResultatGlobaux;
@@ -347,7 +342,6 @@ public class GWDPZaldetia extends WDProjet {
 
     public GWDFIFI_Scores10_18 getScores10_18Window() {
         GWDFIFI_Scores10_18 fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_Scores10_18) WDContexte.getFenetreInterne("FI_Scores10_18");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_Scores10_18;
@@ -356,7 +350,6 @@ public class GWDPZaldetia extends WDProjet {
 
     public GWDFIFI_Scores1_9 getScores1_9Window() {
         GWDFIFI_Scores1_9 fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_Scores1_9) WDContexte.getFenetreInterne("FI_Scores1_9");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_Scores1_9;
@@ -365,7 +358,6 @@ public class GWDPZaldetia extends WDProjet {
 
     public GWDFIFI_ScoresTot10_18 getScoresTot10_18Window() {
         GWDFIFI_ScoresTot10_18 fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_ScoresTot10_18) WDContexte.getFenetreInterne("FI_ScoresTot10_18");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_ScoresTot10_18;
@@ -374,7 +366,6 @@ public class GWDPZaldetia extends WDProjet {
 
     public GWDFIFI_ScoresTot1_9 getScoresTot1_9Window() {
         GWDFIFI_ScoresTot1_9 fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_ScoresTot1_9) WDContexte.getFenetreInterne("FI_ScoresTot1_9");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_ScoresTot1_9;
@@ -383,7 +374,6 @@ public class GWDPZaldetia extends WDProjet {
 
     public GWDFIFI_Vision10_18 getVision10_18Window() {
         GWDFIFI_Vision10_18 fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_Vision10_18) WDContexte.getFenetreInterne("FI_Vision10_18");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_Vision10_18;
@@ -392,7 +382,6 @@ public class GWDPZaldetia extends WDProjet {
 
     public GWDFIFI_Vision1_9 getVision1_9Window() {
         GWDFIFI_Vision1_9 fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_Vision1_9) WDContexte.getFenetreInterne("FI_Vision1_9");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_Vision1_9;
@@ -401,7 +390,6 @@ public class GWDPZaldetia extends WDProjet {
 
     public GWDFIFI_VisionResultat getVisionResultatWindow() {
         GWDFIFI_VisionResultat fenetreInterne;
-        WDAppelContexte.getContexte();
         fenetreInterne = (GWDFIFI_VisionResultat) WDContexte.getFenetreInterne("FI_VisionResultat");
 
         if (fenetreInterne == null) fenetreInterne = this.mWD_FI_VisionResultat;
