@@ -483,9 +483,9 @@ public class GWDFFEN_AJoutPartie extends WDFenetre
 				// The flag is set before the menu window's handler runs on the next line, so that
 				// handler already sees a creation in progress.
 				GWDPZaldetia.getInstance().vWD_gbCreationPartieEnCours.setValeur(true);
-				// Handler 14 of the menu window runs while this window is still open. The window
+				// The menu window's init handler runs while this window is still open. The window
 				// is closed only after that handler returns.
-				WDAPIVM_Commun.executeTraitement(GWDPZaldetia.getInstance().mWD_FEN_MenuParties, 14);
+				WDAPIVM_Commun.executeTraitement(GWDPZaldetia.getInstance().mWD_FEN_MenuParties, WDAPIVM_Commun.TRAITEMENT_INIT);
 // Fin sablier
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 // Fermeture de la fenêtre
@@ -776,9 +776,9 @@ public class GWDFFEN_AJoutPartie extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] variableGlobaleAFusionner)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(variableGlobaleAFusionner, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	@Override

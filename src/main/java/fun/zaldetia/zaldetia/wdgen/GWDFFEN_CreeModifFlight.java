@@ -296,8 +296,8 @@ public class GWDFFEN_CreeModifFlight
             this.mWD_ZR_Flight.mWD_COMBO_JOUEUR3.setValeur(this.vWD_gsNomAncienGolfeur);
           }
         }
-        // Makes the row's flight record current for fWD_modifieNomFlight, which receives the four
-        // slot values as they stand after any swap.
+        // Makes the row's flight record current; fWD_modifieNomFlight then receives the four slot
+        // values as they stand after any swap.
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("flight"),WDAPIHF.getRubriqueSansCasseNiAccent("idflight"),GWDPZaldetia.getInstance().vWD_gnIdFlight);
         GWDCPCOL_ProceduresGlobales.fWD_modifieNomFlight(this.mWD_ZR_Flight.mWD_COMBO_JOUEUR1,this.mWD_ZR_Flight.mWD_COMBO_JOUEUR2,this.mWD_ZR_Flight.mWD_COMBO_JOUEUR3,this.mWD_ZR_Flight.mWD_COMBO_JOUEUR4);
       }

@@ -17,8 +17,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
-import fr.pcsoft.wdjava.database.hf.k_2;
-import fr.pcsoft.wdjava.database.hf.n_2;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -114,7 +112,6 @@ public class GWDFFEN_FinPARTIE extends WDFenetre
           total.setValeur(0);
 
           // gnIDPartie est la partie à terminer
-          GWDPZaldetia.getInstance();
           // Precondition: the "partie" file must already be positioned on the game to end. Its
           // idpartie becomes the key for the score search, and its date and idpartie are copied
           // into each handicap row.
@@ -124,12 +121,9 @@ public class GWDFFEN_FinPARTIE extends WDFenetre
           WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 
           // La partie en cours est recherchée par le champ idpartie de la table score
-          k_2 fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("score");
-          n_2 rubriqueSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("idpartie");
-          GWDPZaldetia.getInstance();
           // Reads the first score row of this game. If the game has no score rows, the loop is
           // skipped, but the game is still closed and all gains are still deleted.
-          WDAPIHF.hLitRecherche(fichierSansCasseNiAccent,rubriqueSansCasseNiAccent,GWDPZaldetia.vWD_gnIDPartie);
+          WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("score"),WDAPIHF.getRubriqueSansCasseNiAccent("idpartie"),GWDPZaldetia.vWD_gnIDPartie);
 
           // The hLitSuivant on score at the end of each pass is the last read before this test, so
           // the test sees the score browse and not the golfer or gains lookups inside the body. A
@@ -315,8 +309,8 @@ public class GWDFFEN_FinPARTIE extends WDFenetre
         }
         catch(WDErreurNonFatale | WDException e)
         {
-          // Records already written by hModifie or hAjoute before the error stay written, and the
-          // game then remains marked as in progress.
+          // Records already written by hModifie or hAjoute before the error stay written. An error
+          // before the partie record is saved leaves the game marked as in progress.
           e.catch_GEN();
           return;
         }
@@ -933,7 +927,7 @@ public class GWDFFEN_FinPARTIE extends WDFenetre
             GWDFFEN_FinPARTIE.this.fWD_finPartie();
             // The parties list is read again, as FEN_AJoutPartie does, so the ended partie no
             // longer shows in progress.
-            WDAPIVM_Commun.executeTraitement(GWDPZaldetia.getInstance().mWD_FEN_MenuParties, 14);
+            WDAPIVM_Commun.executeTraitement(GWDPZaldetia.getInstance().mWD_FEN_MenuParties, WDAPIVM_Commun.TRAITEMENT_INIT);
             WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 
             // Closes the window only after a "yes" answer. On "no", the window stays open with the

@@ -33,8 +33,8 @@ public class GWDFFEN_GOLFEURS_INSCRIPT extends WDFenetre
 	
 
 	@Override
-	public void declarerGlobale(WDObjet[] p) {
-		super.declarerGlobale(p, 0, 0);
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
 		try {
 		// The unallocated placeholder is replaced by a 4-byte integer and registered under the
 		// global name "nIDGolfeurs". Code that refers to the global by name reaches this same
@@ -64,8 +64,8 @@ public class GWDFFEN_GOLFEURS_INSCRIPT extends WDFenetre
 	public void fermetureFenetreFille() {
 		super.fermetureFenetreFille();
 		try {
-		// Réexécute le traitement n°14 de la table
-		WDAPIVM_Commun.executeTraitement(mWD_tbl_inscript,14);
+		// Réexécute le traitement d'initialisation de la table
+		WDAPIVM_Commun.executeTraitement(mWD_tbl_inscript,WDAPIVM_Commun.TRAITEMENT_INIT);
 		} catch (WDErreurNonFatale __wd_erreur) {
 		__wd_erreur.catch_GEN();
 		} 
@@ -186,8 +186,7 @@ public void initialiserObjet()
 		super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 		super.setVisibleInitial( true );
 		super.setAltitude( 1 );
-		// The cell height here and the window size in setTailleInitiale (367 by 480) are the same
-		// values the window itself uses.
+		// The table's size in setTailleInitiale (367 by 480) is the window's own size.
 		super.setTailleCellule( 34, 1, 0, 3, 0, 2 );
 		super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false );
 		super.setParamAccessibilite( false, "", "" );
@@ -211,9 +210,7 @@ public void initialiserObjet()
 		super.setCouleursLigne( 0x222222,0xF0F0F0,0x222222,0xFFFFFF );
 		super.setStyleSelection( 0x222222, 0xE2E2E2, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F) );
 		super.setStyleEnteteColonne( 28, 1, WDCadreFactory.creerCadre_GEN( 1, 0xE1E1E1, 0x616161, 0x295835, 2.0, 2.0, 0, 1, 0, null ), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0xFFFFFF );
-		String __wd_param1 = "";
-		__wd_param1 = "C:\\Mes Projets Mobile\\Zaldetia\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Table_ColPict@dpi160.png";
-		super.setStyleIconeTri( true, __wd_param1,  0,  0, 0, 0, 0, 1, 1 );
+		super.setStyleIconeTri( true, "C:\\Mes Projets Mobile\\Zaldetia\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Table_ColPict@dpi160.png",  0,  0, 0, 0, 0, 1, 1 );
 		super.setCadreFondLigne( WDCadreFactory.creerCadre_GEN( "", new int[]{ 1, 2, 1, 2, 2, 2, 1, 2, 1 }, new int[]{ 4, 4, 4, 4 }, -1, 5, 0, null  ) );
 		super.setPoliceColonne( creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F) );
 		super.setScrollRapideTable( false, null );
@@ -237,9 +234,7 @@ public void initialiserObjet()
 
 		@Override
 		protected void initChampAssocie() {
-			String __wd_param1 = "";
-			__wd_param1 = "C:\\Mes Projets Mobile\\Zaldetia\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_CBox_Table@dpi160.png?E12_8O";
-			super.setImageCoche(__wd_param1,1 );
+			super.setImageCoche("C:\\Mes Projets Mobile\\Zaldetia\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_CBox_Table@dpi160.png?E12_8O",1 );
 			super.setParamOption( 1, 1 );
 		}
 
@@ -489,9 +484,9 @@ public void initialiserObjet()
 				super.selectionOptionMenu();
 				try {
 				// This opens the golfer list as a child window. Closing it also triggers
-				// fermetureFenetreFille, which re-runs treatment 14 a second time.
+				// fermetureFenetreFille, which re-runs the table's init a second time.
 				WDAPIFenetre_Commun.ouvreFille( GWDPZaldetia.getInstance().mWD_Liste_Golfeurs );
-				WDAPIVM_Commun.executeTraitement(mWD_tbl_inscript,14);
+				WDAPIVM_Commun.executeTraitement(mWD_tbl_inscript,WDAPIVM_Commun.TRAITEMENT_INIT);
 				} catch (WDErreurNonFatale __wd_erreur) {
 				__wd_erreur.catch_GEN();
 				} 
@@ -715,9 +710,7 @@ public void initialiserObjet()
 		super.setPersistant( true );
 		super.setGFI( true );
 		super.setAnimationFenetre( 0 );
-		String __wd_param1 = "";
-		__wd_param1 = "";
-		super.setImageFond( __wd_param1, 1, 0, 1 );
+		super.setImageFond( "", 1, 0, 1 );
 		super.setCouleurTexteAutomatique( 0xF4000000 );
 		super.setCouleurBarreSysteme( 0xFF000001 );
 		super.setCopieEcranAutorisee( true );

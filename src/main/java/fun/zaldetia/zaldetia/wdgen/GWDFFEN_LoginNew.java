@@ -139,7 +139,7 @@ public class GWDFFEN_LoginNew extends WDFenetre {
 
 			try {
 				GWDPZaldetia.getInstance().vWD_gbModeTest.setValeur(false);
-				if (WDAPIChaine.contient(mWD_SAI_Email, new WDChaineU("cagnotte"), 4).getBoolean()) {
+				if (WDAPIChaine.contient(mWD_SAI_Email, new WDChaineU("cagnotte"), WDAPIChaine.SANS_CASSE).getBoolean()) {
 					GWDPZaldetia.getInstance().vWD_gbModeTest.setValeur(true);
 				}
 
@@ -765,7 +765,7 @@ public class GWDFFEN_LoginNew extends WDFenetre {
 		try {
 			WDAPIHF.hChangeRep(new WDChaineU("*"), "Production");
 			// Test accounts work on the test data directory
-			if (WDAPIChaine.contient(mWD_SAI_Email, new WDChaineU("cagnotte"), 4).getBoolean()) {
+			if (WDAPIChaine.contient(mWD_SAI_Email, new WDChaineU("cagnotte"), WDAPIChaine.SANS_CASSE).getBoolean()) {
 				WDAPIHF.hChangeRep(new WDChaineU("*"), "Test");
 			}
 			// Refill the password when the golfer asked to be remembered
@@ -804,8 +804,8 @@ public class GWDFFEN_LoginNew extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tmpTabGlobales)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tmpTabGlobales, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 }

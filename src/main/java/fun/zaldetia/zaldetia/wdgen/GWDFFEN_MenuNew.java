@@ -193,7 +193,6 @@ GWDFFEN_MenuNew
 		// changed.
 		super.init();
 		try {
-			GWDPZaldetia.getInstance().vWD_gbModeTest.getBoolean();
 			// Builds the title from the current golfeurs record and the global golfer name. For
 			// example, a golfer with hdcp 18 and hdcpcagnotte 22 gets "Bienvenue <name> - HDCP
 			// 18/22". The whole string is evaluated before setProp, so if any read fails, the
@@ -906,8 +905,8 @@ GWDFFEN_MenuNew
 			super.clicSurBoutonGauche();
 			try {
 				// After the profile window is opened, the photo here is reloaded from
-				// golfeurs.photo of whatever golfeurs record is current at that point. This shows
-				// a photo that was changed in the profile.
+				// golfeurs.photo of whatever golfeurs record is current at that point: the profile's
+				// init has just made the logged-in golfer's record current.
 				WDAPIFenetre_Commun.ouvreFille(GWDPZaldetia.getInstance().mWD_FEN_GOLFEURS1);
 				// affichage de la photo
 				GWDFFEN_MenuNew.this.mWD_IMG_Image.setValeur(WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("photo"));

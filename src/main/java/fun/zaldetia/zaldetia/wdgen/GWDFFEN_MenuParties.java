@@ -152,10 +152,10 @@ public class GWDFFEN_MenuParties extends WDFenetre
 	 * wide, 304 high). Each child repeats this switch with its own positions.
 	 */
 	@Override
-	public void appliquerAgencement(final int p_nCodeAgencement)
+	public void appliquerAgencement(final int p_nIndexAgencement)
 	{
-		super.appliquerAgencement( p_nCodeAgencement );
-		switch (p_nCodeAgencement)
+		super.appliquerAgencement( p_nIndexAgencement );
+		switch (p_nIndexAgencement)
 		{
 			case 0:
 				super.setPositionInitiale(0, 0);
@@ -314,7 +314,7 @@ public class GWDFFEN_MenuParties extends WDFenetre
 				// Row indices start at 1. After the descending sort, row 1 is the most recent
 				// partie.
 				WDAPITable_Commun.tableSelectPlus(mWD_tbl_Parties,new int[]{1});
-				WDAPIVM_Commun.executeTraitement(mWD_tbl_Parties, 33);
+				WDAPIVM_Commun.executeTraitement(mWD_tbl_Parties, WDAPIVM_Commun.TRAITEMENT_SELECTION_LIGNE);
 			}
 			return;
 		}
@@ -330,8 +330,8 @@ public class GWDFFEN_MenuParties extends WDFenetre
 		}
 	}
 	/**
-	 * Table of parties. Its hidden COL_IDPARTIE column is the key every button uses to find the
-	 * partie record.
+	 * Table of parties. Its hidden COL_IDPARTIE column is the key the buttons use to find the
+	 * partie record, directly or through gnIDPartie.
 	 */
 	class GWDtbl_Parties extends WDTable
 	{
@@ -347,7 +347,7 @@ public class GWDFFEN_MenuParties extends WDFenetre
 		}
 
 		@Override
-		protected final int getIdEnteteAt(int p_nLigne, int p_nIndexColonne)
+		protected final int getIdEnteteAt(int p_nColonne, int p_nLigne)
 		{
 			return 0;
 		}
@@ -383,10 +383,10 @@ public class GWDFFEN_MenuParties extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(final int p_nCodeAgencement)
+		public void appliquerAgencement(final int p_nIndexAgencement)
 		{
-			super.appliquerAgencement( p_nCodeAgencement );
-			switch (p_nCodeAgencement)
+			super.appliquerAgencement( p_nIndexAgencement );
+			switch (p_nIndexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(6, 4);
@@ -449,7 +449,7 @@ public class GWDFFEN_MenuParties extends WDFenetre
 			super.setStyleSelection(2236962, 11396459, super.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
 			super.setStyleEnteteColonne(13, 1, WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, 2709557, 2.0, 2.0, 0, 1, 0, null), super.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 16777215);
 			super.setStyleIconeTri(true, "C:\\Mes Projets Mobile\\Zaldetia\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Table_ColPict@dpi160.png", 0, 0, 0, 0, 0, 1, 1);
-			super.setCadreFondLigne(WDCadreFactory.creerCadre_GEN("", new int[]{(int)1, (int)2, (int)1, (int)2, (int)2, (int)2, (int)1, (int)2, (int)1}, new int[]{(int)4, (int)4, (int)4, (int)4}, -1, 5, 0, null));
+			super.setCadreFondLigne(WDCadreFactory.creerCadre_GEN("", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{4, 4, 4, 4}, -1, 5, 0, null));
 			super.setPoliceColonne(super.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
 			super.setScrollRapideTable(false, null);
 			super.setBtnEnrouleDeroule(true);
@@ -541,8 +541,8 @@ public class GWDFFEN_MenuParties extends WDFenetre
 			return new WDVoid("raffraichissementPTR");
 		}
 		/**
-		 * Hidden identifier column bound to partie.idpartie. It is never shown, but every lookup
-		 * by the buttons reads it.
+		 * Hidden identifier column bound to partie.idpartie. It is never shown, but the buttons'
+		 * lookups read it, directly or through gnIDPartie.
 		 */
 		class GWDCOL_IDPARTIE extends WDColonneTexteSimple
 		{
@@ -844,7 +844,7 @@ public class GWDFFEN_MenuParties extends WDFenetre
 
 		/**
 		 * Check-box column bound to the encours value. A checked row counts as a partie in
-		 * progress for the new, delete and finish buttons.
+		 * progress for the new and finish buttons.
 		 */
 		class GWDCOL_EnCours extends WDColonneInterrupteur
 		{
@@ -904,10 +904,10 @@ public class GWDFFEN_MenuParties extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(final int p_nCodeAgencement)
+		public void appliquerAgencement(final int p_nIndexAgencement)
 		{
-			super.appliquerAgencement( p_nCodeAgencement );
-			switch (p_nCodeAgencement)
+			super.appliquerAgencement( p_nIndexAgencement );
+			switch (p_nIndexAgencement)
 			{
 				case 0:
 					// In layout 0 the five buttons sit left to right at x 8, 75, 141, 226 and 293.
@@ -1046,10 +1046,10 @@ public class GWDFFEN_MenuParties extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(final int p_nCodeAgencement)
+		public void appliquerAgencement(final int p_nIndexAgencement)
 		{
-			super.appliquerAgencement( p_nCodeAgencement );
-			switch (p_nCodeAgencement)
+			super.appliquerAgencement( p_nIndexAgencement );
+			switch (p_nIndexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(293, 527);
@@ -1206,10 +1206,10 @@ public class GWDFFEN_MenuParties extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(final int p_nCodeAgencement)
+		public void appliquerAgencement(final int p_nIndexAgencement)
 		{
-			super.appliquerAgencement( p_nCodeAgencement );
-			switch (p_nCodeAgencement)
+			super.appliquerAgencement( p_nIndexAgencement );
+			switch (p_nIndexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(141, 527);
@@ -1368,10 +1368,10 @@ public class GWDFFEN_MenuParties extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(final int p_nCodeAgencement)
+		public void appliquerAgencement(final int p_nIndexAgencement)
 		{
-			super.appliquerAgencement( p_nCodeAgencement );
-			switch (p_nCodeAgencement)
+			super.appliquerAgencement( p_nIndexAgencement );
+			switch (p_nIndexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(226, 527);
@@ -1512,10 +1512,10 @@ public class GWDFFEN_MenuParties extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(final int p_nCodeAgencement)
+		public void appliquerAgencement(final int p_nIndexAgencement)
 		{
-			super.appliquerAgencement( p_nCodeAgencement );
-			switch (p_nCodeAgencement)
+			super.appliquerAgencement( p_nIndexAgencement );
+			switch (p_nIndexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(75, 527);

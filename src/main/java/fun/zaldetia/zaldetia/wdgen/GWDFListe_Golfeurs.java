@@ -703,10 +703,10 @@ public class GWDFListe_Golfeurs extends WDFenetre
 					// stored until hModifie on the next line.
 					WDAPIHF.getFichierSansCasseNiAccent("golfeurs").getRubriqueSansCasseNiAccent("disponible").setValeur(true);
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("golfeurs"));
-					// Runs treatment 14 of the table in the registration window after the record
+					// Runs the init of the table in the registration window after the record
 					// is saved. That table therefore sees the updated golfer, and the call depends
 					// on that window existing in the project instance.
-					WDAPIVM_Commun.executeTraitement(GWDPZaldetia.getInstance().getGolfeursInscriptWindow().mWD_tbl_inscript, 14);
+					WDAPIVM_Commun.executeTraitement(GWDPZaldetia.getInstance().getGolfeursInscriptWindow().mWD_tbl_inscript, WDAPIVM_Commun.TRAITEMENT_INIT);
 					// Closing with true is the only way this window reports an added golfer.
 					// Annuler closes with false, so callers can tell the two outcomes apart.
 					WDAPIFenetre_Commun.ferme(GWDPZaldetia.getInstance().mWD_Liste_Golfeurs,new WDBooleen(true));
@@ -894,9 +894,9 @@ public class GWDFListe_Golfeurs extends WDFenetre
 			// Redisplays the golfer list every time a child window of this one closes. A failure
 			// is handed to catch_GEN and does not stop the close itself.
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_GOLFEURS, new WDChaineU("P"));
-		} catch (WDErreurNonFatale | WDException errNonFatale)
+		} catch (WDErreurNonFatale | WDException e)
 		{
-			errNonFatale.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 

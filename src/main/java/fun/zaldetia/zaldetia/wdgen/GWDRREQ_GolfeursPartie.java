@@ -160,13 +160,13 @@ public class GWDRREQ_GolfeursPartie extends WDDescRequeteWDR
 		J.setType(0);
 
 		// Partie gauche de la jointure
-		IT = (Item)new Fichier();
+		IT = new Fichier();
 		((Fichier)IT).setNom("FLIGHT");
 		((Fichier)IT).setAlias("FLIGHT");
 		J.setPartieGauche(IT, true);
 
 		// Partie droite de la jointure
-		IT = (Item)new Fichier();
+		IT = new Fichier();
 		((Fichier)IT).setNom("SCORE");
 		((Fichier)IT).setAlias("SCORE");
 		J.setPartieDroite(IT, true);
