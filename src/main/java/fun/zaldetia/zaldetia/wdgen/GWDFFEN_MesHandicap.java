@@ -183,15 +183,13 @@ public class GWDFFEN_MesHandicap extends WDFenetre
 	 * Builds the name used to reach a bubble by indirection. For example, 3 gives "IMG_Bulle_3".
 	 * The template's own name, IMG_Bulle_Base, never matches a numbered name.
 	 */
-	public WDObjet fWD__sNomBulle(WDObjet vWD_1NoBulle)
+	public WDObjet fWD__sNomBulle(WDObjet vWD_nNoBulle)
 	{
 		initExecProcLocale("_sNomBulle");
 		try {
-			WDObjet vWD__sNomDeLaBulle = null;
-			WDObjet vWD__1NoBulle = WDParametre.traiterParametre(vWD_1NoBulle, 1, 8, 0);
+			WDObjet vWD__nNoBulle = WDParametre.traiterParametre(vWD_nNoBulle, 1, 8, 0);
 			try {
-				vWD__sNomDeLaBulle = new WDChaineU("IMG_Bulle_").opPlus(vWD__1NoBulle);
-				return vWD__sNomDeLaBulle;
+				return new WDChaineU("IMG_Bulle_").opPlus(vWD__nNoBulle);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -209,16 +207,16 @@ public class GWDFFEN_MesHandicap extends WDFenetre
 	{
 		initExecProcLocale("AfficheGraphe");
 		try {
-			WDDate vWD_dfff = new WDDate();
-			WDReel vWD_total = new WDReel();
+			WDDate vWD_dDate = new WDDate();
+			WDReel vWD_rHdcpNew = new WDReel();
 			WDEntier4 wDD_nombreLignesDeLaTable = new WDEntier4();
 			try {
 				wDD_nombreLignesDeLaTable.setValeur(GWDPZaldetia.getInstance().getMonHistoriqueGraphWindow().mWD_tbl_handicap1.getProp(EWDPropriete.PROP_OCCURRENCE));
-				for(WDEntier4 wDD_compteurNombreDeCoups = new WDEntier4(1); wDD_compteurNombreDeCoups.opInfEgal(wDD_nombreLignesDeLaTable); wDD_compteurNombreDeCoups.opInc()) {
-					vWD_dfff.setValeur(GWDPZaldetia.getInstance().getMonHistoriqueGraphWindow().mWD_tbl_handicap1.mWD_COL_Date.get(wDD_compteurNombreDeCoups));
-					vWD_total.setValeur(GWDPZaldetia.getInstance().getMonHistoriqueGraphWindow().mWD_tbl_handicap1.mWD_COL_HDCPNew.get(wDD_compteurNombreDeCoups));
-					WDAPIGraphe.grEtiquetteCategorie(GWDPZaldetia.getInstance().getMonHistoriqueGraphWindow().mWD_GRF_Handicap, wDD_compteurNombreDeCoups.getInt(), vWD_dfff);
-					WDAPIGraphe.grAjouteDonnee(GWDPZaldetia.getInstance().getMonHistoriqueGraphWindow().mWD_GRF_Handicap, wDD_compteurNombreDeCoups.getInt(), vWD_total);
+				for(WDEntier4 wDD_compteurLignes = new WDEntier4(1); wDD_compteurLignes.opInfEgal(wDD_nombreLignesDeLaTable); wDD_compteurLignes.opInc()) {
+					vWD_dDate.setValeur(GWDPZaldetia.getInstance().getMonHistoriqueGraphWindow().mWD_tbl_handicap1.mWD_COL_Date.get(wDD_compteurLignes));
+					vWD_rHdcpNew.setValeur(GWDPZaldetia.getInstance().getMonHistoriqueGraphWindow().mWD_tbl_handicap1.mWD_COL_HDCPNew.get(wDD_compteurLignes));
+					WDAPIGraphe.grEtiquetteCategorie(GWDPZaldetia.getInstance().getMonHistoriqueGraphWindow().mWD_GRF_Handicap, wDD_compteurLignes.getInt(), vWD_dDate);
+					WDAPIGraphe.grAjouteDonnee(GWDPZaldetia.getInstance().getMonHistoriqueGraphWindow().mWD_GRF_Handicap, wDD_compteurLignes.getInt(), vWD_rHdcpNew);
 				}
 
 			} catch (WDErreurNonFatale | WDException e) {
@@ -296,7 +294,7 @@ public class GWDFFEN_MesHandicap extends WDFenetre
 			WDEntier4 vWD__rNombreOccurrences = new WDEntier4();
 			WDEntier4 vWD__rPosition = new WDEntier4();
 			try {
-				// This runs first so that the bubble looked up at 274 already exists.
+				// This runs first so that the bubble looked up below already exists.
 				fWD_verifiePucePresenteSeonFI(vWD_pThis);
 				vWD__rNombreOccurrences.setValeur(WDAPIFenetreInterne.fiListeOccurrence(vWD_pThis));
 				vWD__rPosition.setValeur(WDAPIFenetreInterne.fiListePosition(vWD_pThis));
@@ -342,8 +340,8 @@ public class GWDFFEN_MesHandicap extends WDFenetre
 			WDEntier4 vWD__rPositionYDeLaBulle = new WDEntier4();
 			WDObjet vWD__pNombreBulles = WDParametre.traiterParametre(pNombreBulles, 1, 8, 0);
 			try {
-				// Zero bubbles returns early. This also keeps the division by the bubble count at
-				// 308 from ever seeing zero.
+				// Zero bubbles returns early. This also keeps the division by the bubble count
+				// below from ever seeing zero.
 				if (vWD__pNombreBulles.opEgal(0, 0))
 					return;
 				vWD__rLargeurEntreBulles.setValeur(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR));
@@ -395,18 +393,18 @@ public class GWDFFEN_MesHandicap extends WDFenetre
 	{
 		initExecProcLocale("VerifiePucePresenteSeonFI");
 		try {
-			WDBooleen vWD__rBulleSupprime = new WDBooleen();
+			WDBooleen vWD__rModifie = new WDBooleen();
 			WDEntier4 vWD__rNombreOccurrences = new WDEntier4();
 			WDEntier4 vWD__rPositionSuivante = new WDEntier4();
 			try {
-				vWD__rBulleSupprime.setValeur(false);
+				vWD__rModifie.setValeur(false);
 				vWD__rNombreOccurrences.setValeur(WDAPIFenetreInterne.fiListeOccurrence(pThis));
 				for(WDEntier4 wDD_compteurBulles = new WDEntier4(1); wDD_compteurBulles.opInfEgal(vWD__rNombreOccurrences); wDD_compteurBulles.opInc()) {
 					WDChaine vWD__sNomDeLaBulle = new WDChaineU();
 					vWD__sNomDeLaBulle.setValeur(fWD__sNomBulle(wDD_compteurBulles));
 					if (!WDAPIDivers_Commun.champExiste(vWD__sNomDeLaBulle.getString()).getBoolean()) {
 						WDAPIDivers.champClone(mWD_IMG_Bulle_Base, vWD__sNomDeLaBulle.getString());
-						vWD__rBulleSupprime.setValeur(true);
+						vWD__rModifie.setValeur(true);
 					}
 				}
 				// Surplus bubbles are moved off-screen
@@ -418,11 +416,11 @@ public class GWDFFEN_MesHandicap extends WDFenetre
 					// relayout on every refresh.
 					if (WDIndirection.get(fWD__sNomBulle(vWD__rPositionSuivante), 4).getProp(EWDPropriete.PROP_Y).opDiff(-1000)) {
 						WDIndirection.get(fWD__sNomBulle(vWD__rPositionSuivante), 4).setProp(EWDPropriete.PROP_Y, -1000);
-						vWD__rBulleSupprime.setValeur(true);
+						vWD__rModifie.setValeur(true);
 					}
 					vWD__rPositionSuivante.opInc();
 				}
-				if (vWD__rBulleSupprime.getBoolean()) {
+				if (vWD__rModifie.getBoolean()) {
 					fWD_repositionnePuce(vWD__rNombreOccurrences, pThis);
 				}
 			} catch (WDErreurNonFatale | WDException e) {

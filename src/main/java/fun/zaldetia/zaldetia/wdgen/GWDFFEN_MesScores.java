@@ -60,15 +60,13 @@ public class GWDFFEN_MesScores extends WDFenetre {
 	 * Gives the bubble name for a position, for example 3 gives "IMG_Bulle_3". Clones and lookups
 	 * must use this same name.
 	 */
-	public WDObjet fWD__sNomBulle(WDObjet nom) {
+	public WDObjet fWD__sNomBulle(WDObjet wDP_NumBulle) {
 		initExecProcLocale("_sNomBulle");
 		try {
 			WDObjet _sresult_ = null;
-			WDObjet _sNumBulle = null;
-			nom = WDParametre.traiterParametre(nom, 1, 8, 0);
+			wDP_NumBulle = WDParametre.traiterParametre(wDP_NumBulle, 1, 8, 0);
 			try {
-				_sNumBulle = nom;
-				_sresult_ = new WDChaineU("IMG_Bulle_").opPlus(_sNumBulle);
+				_sresult_ = new WDChaineU("IMG_Bulle_").opPlus(wDP_NumBulle);
 			}
 			catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
@@ -85,16 +83,16 @@ public class GWDFFEN_MesScores extends WDFenetre {
 		try {
 			WDChaine _sZr = new WDChaineU();
 			WDChaine _sFI = new WDChaineU();
-			WDDate _sDate = new WDDate();
+			WDDate _dDate = new WDDate();
 			WDChaine _sLbl = new WDChaineU();
-			WDEntier4 _iCpt = new WDEntier4();
-			WDEntier4 _iValtmp = new WDEntier4();
+			WDEntier4 _nBrut = new WDEntier4();
+			WDEntier4 _nLigne = new WDEntier4();
 			try {
 				_sZr.setValeur("ZR_score1_18");
 				_sFI.setValeur("FI_MesScores1_18");
 				// Builds the path "FI_MesScores1_18.ZR_score1_18", which every indirection in this
 				// procedure is built on.
-				_sZr.setValeur(((WDObjet) _sFI).opPlus(".").opPlus(_sZr));
+				_sZr.setValeur(_sFI.opPlus(".").opPlus(_sZr));
 				// Clears the zone first so that calling this again refills it instead of appending
 				// duplicate rows.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(_sZr);
@@ -105,62 +103,62 @@ public class GWDFFEN_MesScores extends WDFenetre {
 					// These defaults stay in the row when no partie record matches the score's
 					// idpartie.
 					_sLbl.setValeur("...");
-					_sDate.setValeur("20000101");
+					_dDate.setValeur("20000101");
 					// The search moves only partie's current record; score stays on the record
 					// that hLitSuivant continues from.
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("partie"), WDAPIHF.getRubriqueSansCasseNiAccent("idpartie"), WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("idpartie"));
 					if (WDAPIHF.hTrouve().getBoolean()) {
 						_sLbl.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("partie").getRubriqueSansCasseNiAccent("nomparcours")));
-						_sDate.setValeur(WDAPIHF.getFichierSansCasseNiAccent("partie").getRubriqueSansCasseNiAccent("date"));
+						_dDate.setValeur(WDAPIHF.getFichierSansCasseNiAccent("partie").getRubriqueSansCasseNiAccent("date"));
 					}
 					// The index of the added row is kept because every indirection below addresses
 					// that row.
-					_iValtmp.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(_sZr, new WDObjet[] {_sLbl, _sDate, WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("hdcp_calcule")}));
-					WDIndirection.get(((WDObjet) _sZr).opPlus(".ATT_TotBrutAller")).get(_iValtmp).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_aller"));
-					WDIndirection.get(((WDObjet) _sZr).opPlus(".ATT_TotNetAller")).get(_iValtmp).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_aller"));
-					WDIndirection.get(((WDObjet) _sZr).opPlus(".ATT_TotBrutRetour")).get(_iValtmp).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_retour"));
-					WDIndirection.get(((WDObjet) _sZr).opPlus(".ATT_TotNetRetour")).get(_iValtmp).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_retour"));
+					_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(_sZr, new WDObjet[] {_sLbl, _dDate, WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("hdcp_calcule")}));
+					WDIndirection.get(_sZr.opPlus(".ATT_TotBrutAller")).get(_nLigne).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_aller"));
+					WDIndirection.get(_sZr.opPlus(".ATT_TotNetAller")).get(_nLigne).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_aller"));
+					WDIndirection.get(_sZr.opPlus(".ATT_TotBrutRetour")).get(_nLigne).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_retour"));
+					WDIndirection.get(_sZr.opPlus(".ATT_TotNetRetour")).get(_nLigne).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_retour"));
 					// Round totals are the outward plus the return half. For example, 42 + 45
 					// gives 87.
-					WDIndirection.get(((WDObjet) _sZr).opPlus(".ATT_TotBrut")).get(_iValtmp).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_aller").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_retour")));
-					WDIndirection.get(((WDObjet) _sZr).opPlus(".ATT_TotNet")).get(_iValtmp).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_aller").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_retour")));
-					WDIndirection.get(((WDObjet) _sZr).opPlus(".ATT_SF")).get(_iValtmp).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_sf_aller").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_sf_retour")));
-					WDEntier4 _sFin = new WDEntier4(18);
-					WDEntier4 _sCpt = new WDEntier4(1);
-					while (_sCpt.opInfEgal(_sFin)) {
+					WDIndirection.get(_sZr.opPlus(".ATT_TotBrut")).get(_nLigne).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_aller").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_retour")));
+					WDIndirection.get(_sZr.opPlus(".ATT_TotNet")).get(_nLigne).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_aller").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_retour")));
+					WDIndirection.get(_sZr.opPlus(".ATT_SF")).get(_nLigne).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_sf_aller").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_sf_retour")));
+					WDEntier4 _nFin = new WDEntier4(18);
+					WDEntier4 _nTrou = new WDEntier4(1);
+					while (_nTrou.opInfEgal(_nFin)) {
 						// Copies holes 1 to 18 from SCORE.BRUT_n and SCORE.NET_n into SAI_brutn
 						// and SAI_netn of the new row. Both sets of names must keep the same
 						// numbering.
-						WDIndirection.get(((WDObjet) _sZr).opPlus("[").opPlus(_iValtmp).opPlus("].SAI_brut").opPlus(_sCpt)).setValeur(WDIndirection.get(new WDChaineU("SCORE.BRUT_").opPlus(_sCpt)));
-						WDIndirection.get(((WDObjet) _sZr).opPlus("[").opPlus(_iValtmp).opPlus("].SAI_net").opPlus(_sCpt)).setValeur(WDIndirection.get(new WDChaineU("SCORE.NET_").opPlus(_sCpt)));
-						_sCpt.opInc();
+						WDIndirection.get(_sZr.opPlus("[").opPlus(_nLigne).opPlus("].SAI_brut").opPlus(_nTrou)).setValeur(WDIndirection.get(new WDChaineU("SCORE.BRUT_").opPlus(_nTrou)));
+						WDIndirection.get(_sZr.opPlus("[").opPlus(_nLigne).opPlus("].SAI_net").opPlus(_nTrou)).setValeur(WDIndirection.get(new WDChaineU("SCORE.NET_").opPlus(_nTrou)));
+						_nTrou.opInc();
 					}
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("score"), WDAPIHF.getRubriqueSansCasseNiAccent("golfeur"));
 				}
 				// The "-" prefix sorts the rows by ATT_DATE in descending order.
 				WDAPIZoneRepetee.zoneRepeteeTrie(GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_ZR_score1_18, new WDChaineU("-ATT_DATE"));
 				// Best gross score per hole over the rounds played at SION
-				WDEntier4 _sFin = new WDEntier4(18);
-				WDEntier4 _sCpt = new WDEntier4(1);
-				while (_sCpt.opInfEgal(_sFin)) {
+				WDEntier4 _nFin = new WDEntier4(18);
+				WDEntier4 _nTrou = new WDEntier4(1);
+				while (_nTrou.opInfEgal(_nFin)) {
 					// Each hole starts at 9, and only a SION score above 0 and below the current
 					// value replaces it. Holes with scores 5, 0 and 4 give 4, while a hole with no
 					// such score keeps 9. A score of 0 is skipped, so it never counts as a best.
-					WDIndirection.get(new WDChaineU("BRUT").opPlus(_sCpt)).setValeur(9);
+					WDIndirection.get(new WDChaineU("BRUT").opPlus(_nTrou)).setValeur(9);
 					// The row count is read again for every hole, after the sort, so the scan
 					// covers the rows just added.
 					WDEntier4 _nNbScores = new WDEntier4(WDIndirection.get(_sZr).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
-					_iValtmp.setValeur(1);
-					while (_iValtmp.opInfEgal(_nNbScores)) {
-						if (WDIndirection.get(((WDObjet) _sZr).opPlus("[").opPlus(_iValtmp).opPlus("].ATT_lieu")).opEgal("SION", 0)) {
-							_iCpt.setValeur(WDIndirection.get(((WDObjet) _sZr).opPlus("[").opPlus(_iValtmp).opPlus("].ATT_brut").opPlus(_sCpt)));
-							if ((_iCpt.opSup(0)&&_iCpt.opInf(WDIndirection.get(new WDChaineU("BRUT").opPlus(_sCpt))))) {
-								WDIndirection.get(new WDChaineU("BRUT").opPlus(_sCpt)).setValeur(_iCpt);
+					_nLigne.setValeur(1);
+					while (_nLigne.opInfEgal(_nNbScores)) {
+						if (WDIndirection.get(_sZr.opPlus("[").opPlus(_nLigne).opPlus("].ATT_lieu")).opEgal("SION", 0)) {
+							_nBrut.setValeur(WDIndirection.get(_sZr.opPlus("[").opPlus(_nLigne).opPlus("].ATT_brut").opPlus(_nTrou)));
+							if ((_nBrut.opSup(0)&&_nBrut.opInf(WDIndirection.get(new WDChaineU("BRUT").opPlus(_nTrou))))) {
+								WDIndirection.get(new WDChaineU("BRUT").opPlus(_nTrou)).setValeur(_nBrut);
 							}
 						}
-						_iValtmp.opInc();
+						_nLigne.opInc();
 					}
-					_sCpt.opInc();
+					_nTrou.opInc();
 				}
 				// Totals are reset before summing so that a second call does not add to previous
 				// values. If every hole stayed at 9, the halves are 81 and 81 and the total is
@@ -168,42 +166,42 @@ public class GWDFFEN_MesScores extends WDFenetre {
 				GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutAller.setValeur(0);
 				GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutRetour.setValeur(0);
 				GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrut.setValeur(0);
-				_sFin.setValeur(9);
-				_sCpt.setValeur(1);
-				while (_sCpt.opInfEgal(_sFin)) {
-					GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutAller.setValeur(GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutAller.opPlus(WDIndirection.get(new WDChaineU("BRUT").opPlus(_sCpt))));
-					_sCpt.opInc();
+				_nFin.setValeur(9);
+				_nTrou.setValeur(1);
+				while (_nTrou.opInfEgal(_nFin)) {
+					GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutAller.setValeur(GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutAller.opPlus(WDIndirection.get(new WDChaineU("BRUT").opPlus(_nTrou))));
+					_nTrou.opInc();
 				}
-				_sFin.setValeur(18);
-				_sCpt.setValeur(10);
-				while (_sCpt.opInfEgal(_sFin)) {
-					GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutRetour.setValeur(GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutRetour.opPlus(WDIndirection.get(new WDChaineU("BRUT").opPlus(_sCpt))));
-					_sCpt.opInc();
+				_nFin.setValeur(18);
+				_nTrou.setValeur(10);
+				while (_nTrou.opInfEgal(_nFin)) {
+					GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutRetour.setValeur(GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutRetour.opPlus(WDIndirection.get(new WDChaineU("BRUT").opPlus(_nTrou))));
+					_nTrou.opInc();
 				}
 				GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrut.setValeur(GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutAller.opPlus(GWDPZaldetia.getInstance().getMesScores1_18Window().mWD_totbrutRetour));
 				// The par values compared below come from the parcours record with idparcours 1,
 				// whatever course the rounds were played on.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("parcours"), WDAPIHF.getRubriqueSansCasseNiAccent("idparcours"), new WDEntier4(1));
 				// Background colour of each hole according to the score relative to par
-				_sFin.setValeur(18);
-				_sCpt.setValeur(1);
-				while (_sCpt.opInfEgal(_sFin)) {
-					if (WDIndirection.get(new WDChaineU("BRUT").opPlus(_sCpt)).opEgal(WDIndirection.get(new WDChaineU("PARCOURS.PAR_").opPlus(_sCpt)), 0)) {
-						WDIndirection.get(new WDChaineU("FI_MesScores1_18.BRUT").opPlus(_sCpt)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, 16777215);
+				_nFin.setValeur(18);
+				_nTrou.setValeur(1);
+				while (_nTrou.opInfEgal(_nFin)) {
+					if (WDIndirection.get(new WDChaineU("BRUT").opPlus(_nTrou)).opEgal(WDIndirection.get(new WDChaineU("PARCOURS.PAR_").opPlus(_nTrou)), 0)) {
+						WDIndirection.get(new WDChaineU("FI_MesScores1_18.BRUT").opPlus(_nTrou)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, 16777215);
 					}
-					if (WDIndirection.get(new WDChaineU("BRUT").opPlus(_sCpt)).opSup(WDIndirection.get(new WDChaineU("PARCOURS.PAR_").opPlus(_sCpt)))) {
-						WDIndirection.get(new WDChaineU("FI_MesScores1_18.BRUT").opPlus(_sCpt)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(51, 153, 255));
+					if (WDIndirection.get(new WDChaineU("BRUT").opPlus(_nTrou)).opSup(WDIndirection.get(new WDChaineU("PARCOURS.PAR_").opPlus(_nTrou)))) {
+						WDIndirection.get(new WDChaineU("FI_MesScores1_18.BRUT").opPlus(_nTrou)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(51, 153, 255));
 					}
-					if (WDIndirection.get(new WDChaineU("BRUT").opPlus(_sCpt)).opSup(WDIndirection.get(new WDChaineU("PARCOURS.PAR_").opPlus(_sCpt)).opPlus(1))) {
-						WDIndirection.get(new WDChaineU("FI_MesScores1_18.BRUT").opPlus(_sCpt)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(51, 85, 255));
+					if (WDIndirection.get(new WDChaineU("BRUT").opPlus(_nTrou)).opSup(WDIndirection.get(new WDChaineU("PARCOURS.PAR_").opPlus(_nTrou)).opPlus(1))) {
+						WDIndirection.get(new WDChaineU("FI_MesScores1_18.BRUT").opPlus(_nTrou)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(51, 85, 255));
 					}
-					if (WDIndirection.get(new WDChaineU("BRUT").opPlus(_sCpt)).opInf(WDIndirection.get(new WDChaineU("PARCOURS.PAR_").opPlus(_sCpt)))) {
-						WDIndirection.get(new WDChaineU("FI_MesScores1_18.BRUT").opPlus(_sCpt)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(255, 0, 51));
+					if (WDIndirection.get(new WDChaineU("BRUT").opPlus(_nTrou)).opInf(WDIndirection.get(new WDChaineU("PARCOURS.PAR_").opPlus(_nTrou)))) {
+						WDIndirection.get(new WDChaineU("FI_MesScores1_18.BRUT").opPlus(_nTrou)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(255, 0, 51));
 					}
-					if (WDIndirection.get(new WDChaineU("BRUT").opPlus(_sCpt)).opInf(WDIndirection.get(new WDChaineU("PARCOURS.PAR_").opPlus(_sCpt)).opMoins(1))) {
-						WDIndirection.get(new WDChaineU("FI_MesScores1_18.BRUT").opPlus(_sCpt)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(255, 255, 0));
+					if (WDIndirection.get(new WDChaineU("BRUT").opPlus(_nTrou)).opInf(WDIndirection.get(new WDChaineU("PARCOURS.PAR_").opPlus(_nTrou)).opMoins(1))) {
+						WDIndirection.get(new WDChaineU("FI_MesScores1_18.BRUT").opPlus(_nTrou)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(255, 255, 0));
 					}
-					_sCpt.opInc();
+					_nTrou.opInc();
 				}
 			}
 			catch (WDErreurNonFatale | WDException e) {
@@ -294,15 +292,15 @@ public class GWDFFEN_MesScores extends WDFenetre {
 					// Bubbles sit 5% of the frame height above its bottom edge. With Y 0, height
 					// 292 and bubble height 12, that is 292 - 14.6 - 12, about 265.
 					_nY.setValeur(wDP_CFI.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y).opPlus(wDP_CFI.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR)).opMoins(new WDReel(0.05).opMult(wDP_CFI.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR))).opMoins(mWD_IMG_Bulle_Base.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR)));
-					WDEntier4 _sMax = new WDEntier4(wDP_NombrePuce);
-					WDEntier4 _sCpt = new WDEntier4(1);
-					while (_sCpt.opInfEgal(_sMax)) {
-						WDChaine _sNomBase = new WDChaineU();
-						_sNomBase.setValeur(fWD__sNomBulle(_sCpt));
-						WDIndirection.get(_sNomBase, 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X, _nX);
-						WDIndirection.get(_sNomBase, 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, _nY);
+					WDEntier4 _nMax = new WDEntier4(wDP_NombrePuce);
+					WDEntier4 _nBulle = new WDEntier4(1);
+					while (_nBulle.opInfEgal(_nMax)) {
+						WDChaine _sNomBulle = new WDChaineU();
+						_sNomBulle.setValeur(fWD__sNomBulle(_nBulle));
+						WDIndirection.get(_sNomBulle, 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X, _nX);
+						WDIndirection.get(_sNomBulle, 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, _nY);
 						_nX.opPlusEgal(mWD_IMG_Bulle_Base.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).opPlus(_nEspacement));
-						_sCpt.opInc();
+						_nBulle.opInc();
 					}
 				}
 			}
@@ -321,28 +319,28 @@ public class GWDFFEN_MesScores extends WDFenetre {
 	public void fWD_verifiePucePresenteSeonFI(WDObjet wDP_CFI) {
 		initExecProcLocale("VerifiePucePresenteSeonFI");
 		try {
-			WDBooleen _bAjout = new WDBooleen();
+			WDBooleen _bModifie = new WDBooleen();
 			WDEntier4 _nNombreOccurence = new WDEntier4();
 			WDEntier4 _nIndex = new WDEntier4();
 			try {
-				_bAjout.setValeur(false);
+				_bModifie.setValeur(false);
 				_nNombreOccurence.setValeur(WDAPIFenetreInterne.fiListeOccurrence(wDP_CFI));
-				WDEntier4 _sMax = new WDEntier4(_nNombreOccurence);
-				WDEntier4 _sCpt = new WDEntier4(1);
-				while (_sCpt.opInfEgal(_sMax)) {
-					WDChaine _sNomBase = new WDChaineU();
-					_sNomBase.setValeur(fWD__sNomBulle(_sCpt));
-					if (!WDAPIDivers_Commun.champExiste(_sNomBase.getString()).getBoolean()) {
+				WDEntier4 _nMax = new WDEntier4(_nNombreOccurence);
+				WDEntier4 _nBulle = new WDEntier4(1);
+				while (_nBulle.opInfEgal(_nMax)) {
+					WDChaine _sNomBulle = new WDChaineU();
+					_sNomBulle.setValeur(fWD__sNomBulle(_nBulle));
+					if (!WDAPIDivers_Commun.champExiste(_sNomBulle.getString()).getBoolean()) {
 						// Missing bubbles are cloned from IMG_Bulle_Base under the name built by
 						// fWD__sNomBulle, so bubble n always exists for occurrences 1 to n.
-						WDAPIDivers.champClone(mWD_IMG_Bulle_Base, _sNomBase.getString());
-						_bAjout.setValeur(true);
+						WDAPIDivers.champClone(mWD_IMG_Bulle_Base, _sNomBulle.getString());
+						_bModifie.setValeur(true);
 					}
 					// A bubble parked at -1000 while the count was smaller is placed again.
-					else if (WDIndirection.get(_sNomBase, 4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y).opEgal(-1000, 0)) {
-						_bAjout.setValeur(true);
+					else if (WDIndirection.get(_sNomBulle, 4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y).opEgal(-1000, 0)) {
+						_bModifie.setValeur(true);
 					}
-					_sCpt.opInc();
+					_nBulle.opInc();
 				}
 				// Move the bubbles beyond the number of occurrences out of sight
 				_nIndex.setValeur(_nNombreOccurence.opPlus(1));
@@ -353,11 +351,11 @@ public class GWDFFEN_MesScores extends WDFenetre {
 					// something actually moved. This spares a repositioning on every refresh.
 					if (WDIndirection.get(fWD__sNomBulle(_nIndex), 4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y).opDiff(-1000)) {
 						WDIndirection.get(fWD__sNomBulle(_nIndex), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, -1000);
-						_bAjout.setValeur(true);
+						_bModifie.setValeur(true);
 					}
 					_nIndex.opInc();
 				}
-				if (_bAjout.getBoolean()) {
+				if (_bModifie.getBoolean()) {
 					// Only bubbles 1 to n are placed; the hidden ones keep Y -1000.
 					fWD_repositionnePuce(_nNombreOccurence, wDP_CFI);
 				}

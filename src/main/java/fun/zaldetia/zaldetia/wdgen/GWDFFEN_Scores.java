@@ -1110,7 +1110,7 @@ public class GWDFFEN_Scores
     try
     {
       /* DECLARATION DES VARIABLES */
-      WDEntier4 WD_nLargBulle = new WDEntier4();
+      WDEntier4 WD_nEspacement = new WDEntier4();
       WDEntier4 WD_nLargTotal = new WDEntier4();
       WDEntier4 WD_nLarg80 = new WDEntier4();
       WDEntier4 WD_nPosX = new WDEntier4();
@@ -1126,18 +1126,18 @@ public class GWDFFEN_Scores
         {
           return;
         }
-        WD_nLargBulle.setValeur(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR));
+        WD_nEspacement.setValeur(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR));
         // The gap starts equal to the bubble width. Total width = n × width + (n − 1) × gap, so 4
         // bubbles of 12 give 48 + 36 = 84.
-        WD_nLargTotal.setValeur(WD_ent_NbBulle.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(WD_ent_NbBulle.opMoins(1).opMult(WD_nLargBulle)));
+        WD_nLargTotal.setValeur(WD_ent_NbBulle.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(WD_ent_NbBulle.opMoins(1).opMult(WD_nEspacement)));
         WD_nLarg80.setValeur(WD_ent_FenetreInterne.getProp(EWDPropriete.PROP_LARGEUR).opMult(0.800000d));
         // The row must fit in 80% of the window width. With a width of 360 the limit is 288.
         // Sixteen bubbles of 12 need 372, so the gap becomes (288 − 192) / 16 = 6 and the total
         // becomes 192 + 90 = 282.
         if (WD_nLargTotal.opSup(WD_nLarg80))
         {
-          WD_nLargBulle.setValeur(WD_nLarg80.opMoins(WD_ent_NbBulle.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR))).opDiv(WD_ent_NbBulle));
-          WD_nLargTotal.setValeur(WD_ent_NbBulle.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(WD_ent_NbBulle.opMoins(1).opMult(WD_nLargBulle)));
+          WD_nEspacement.setValeur(WD_nLarg80.opMoins(WD_ent_NbBulle.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR))).opDiv(WD_ent_NbBulle));
+          WD_nLargTotal.setValeur(WD_ent_NbBulle.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(WD_ent_NbBulle.opMoins(1).opMult(WD_nEspacement)));
         }
         // Centres the row horizontally: (360 − 282) / 2 = 39.
         WD_nPosX.setValeur(WD_ent_FenetreInterne.getProp(EWDPropriete.PROP_LARGEUR).opMoins(WD_nLargTotal).opDiv(2));
@@ -1150,7 +1150,7 @@ public class GWDFFEN_Scores
           WDIndirection.get(WD_sNomBulle,4).setProp(EWDPropriete.PROP_X,WD_nPosX);
           WDIndirection.get(WD_sNomBulle,4).setProp(EWDPropriete.PROP_Y,WD_nPosY);
           // Each next bubble sits one bubble width plus one gap further right.
-          WD_nPosX.opPlusEgal(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR).opPlus(WD_nLargBulle));
+          WD_nPosX.opPlusEgal(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR).opPlus(WD_nEspacement));
         }
       }
       catch (WDErreurNonFatale  e_1)
@@ -1174,7 +1174,7 @@ public class GWDFFEN_Scores
    */
   public void fWD_saisieScore()
   {
-    // Opens score entry from the menu option, but only for pages 1 and 2. Pages 3 and 4 do
+    // Opens score entry from the menu option, but only for pages 1 and 2. Pages 3 to 5 do
     // nothing.
     initExecProcLocale("SaisieScore");
     try
