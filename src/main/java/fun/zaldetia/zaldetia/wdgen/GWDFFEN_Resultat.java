@@ -258,19 +258,19 @@ public class GWDFFEN_Resultat extends WDFenetre
 	 */
 	public void fWD_afficheResultat()
 	{
-		// For each of the 18 holes, the winner is the row with the lowest positive net, and a tie
-		// leaves the hole unwon. Winning cells get a black background, and holes won are later
+		// For each of the 18 holes, the winner is the row with the lowest positive net. A tie goes
+		// to the only row two under par, else to the only row one under par, else the hole is
+		// unwon. Winning cells get a black background, and holes won are later
 		// counted by reading that background back. This relies on fWD_afficheScoreTotal having
 		// filled the rows and having fWD_miseEnCouleur reset every net cell to a white background;
 		// otherwise a black background left from an earlier run would be counted as a win.
 		initExecProcLocale("AfficheResultat");
 		try
 		{
-			WDEntier4 vWD_nIndiceMeilleur_net = new WDEntier4();
+			WDEntier4 vWD_nMeilleurNet = new WDEntier4();
 			WDEntier4 vWD_nNet = new WDEntier4();
 			WDEntier4 vWD_nIndice_Meilleur = new WDEntier4();
 			WDChaine vWD_sZR = new WDChaineU();
-			WDVarNonAllouee vWD_vScore = WDVarNonAllouee.ref;
 			WDEntier4 vWD_nNbPar1 = new WDEntier4();
 			WDEntier4 vWD_nNbPar2 = new WDEntier4();
 			WDBooleen vWD_bGagnantNormal = new WDBooleen();
@@ -297,11 +297,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 					vWD_nIndice_Meilleur.setValeur(0) ;
 					// The starting best of 10 means a net of 10 or more can never win a hole, even
 					// when it is the lowest.
-					vWD_nIndiceMeilleur_net.setValeur(10) ;
-					if(vWD_nTrou.opEgal(8, 0))
-					{
-						new WDEntier4().opInc();
-					}
+					vWD_nMeilleurNet.setValeur(10) ;
 					// Initialisation des tableaux booléens
 					WDEntier4 vWD_nLimite = new WDEntier4(30) ;
 					for (WDEntier4 vWD___nIndice2 = new WDEntier4(1); vWD___nIndice2.opInfEgal(vWD_nLimite); vWD___nIndice2.opInc())
@@ -349,13 +345,13 @@ public class GWDFFEN_Resultat extends WDFenetre
 						{
 							// si net(i)<net(Nombest) alors
 							// Nombest=i
-							if(vWD_nNet.opInf(vWD_nIndiceMeilleur_net))
+							if(vWD_nNet.opInf(vWD_nMeilleurNet))
 							{
 								// A strictly lower net takes the lead even after an earlier tie.
 								// For nets 4, 4, 3, the index goes to 1, then 0, then 3, with a
 								// best of 3.
 								vWD_nIndice_Meilleur.setValeur(vWD___nIndice3) ;
-								vWD_nIndiceMeilleur_net.setValeur(vWD_nNet) ;
+								vWD_nMeilleurNet.setValeur(vWD_nNet) ;
 								// net(i)=net(nombest) then
 								// index=0
 							}
@@ -364,7 +360,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 								// An equal net clears the index but keeps the best value, so a
 								// later equal net cannot revive a winner, and only a strictly
 								// lower net can.
-								if(vWD_nNet.opEgal(vWD_nIndiceMeilleur_net, 0))
+								if(vWD_nNet.opEgal(vWD_nMeilleurNet, 0))
 								{
 									vWD_nIndice_Meilleur.setValeur(0) ;
 								}
@@ -470,7 +466,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 				// holes won pay 6.0.
 				vWD_mMontantParTrou.setValeur(0) ;
 				// Montant d'un trou : 0,5 par golfeur
-				vWD_mMontantParTrou.setValeur(((WDObjet)new WDReel(0.5D)).opMult(GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.getProp((EWDPropriete.PROP_OCCURRENCE)))) ;
+				vWD_mMontantParTrou.setValeur(new WDReel(0.5D).opMult(GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.getProp((EWDPropriete.PROP_OCCURRENCE)))) ;
 				
 				
 				// Après avoir validé les trous, on recherche quel(s) golfeur(s) a (ont) eu au moins un gain
@@ -510,7 +506,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 							WDIndirection.get((((((vWD_sZR))
 							.opPlus("["))
 							.opPlus(vWD___nIndice8))
-							.opPlus("].SAI_montantgagné"))).setValeur(((WDObjet)vWD_nTrouGagne).opMult(vWD_mMontantParTrou)) ;
+							.opPlus("].SAI_montantgagné"))).setValeur(vWD_nTrouGagne.opMult(vWD_mMontantParTrou)) ;
 							// s'il y a un trou de gagné
 							WDIndirection.get((((((vWD_sZR))
 							.opPlus("["))
@@ -577,16 +573,16 @@ public class GWDFFEN_Resultat extends WDFenetre
 					// lower than the number of golfers.
 					if(WDAPIHF.hTrouve().getBoolean())
 					{
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score,(WDObjet [])(new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("idscore"),WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("golfeur"),WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("hdcp_calcule")}));
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score,new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("idscore"),WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("golfeur"),WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("hdcp_calcule")});
 						// The new row is the last one, so its index equals the occurrence count
 						// just after the line is added.
 						vWD_iCompteur.setValeur(GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.getProp(EWDPropriete.PROP_OCCURRENCE)) ;
 						WDAPIZoneRepetee.zoneRepeteeSelectPlus(vWD_sZR,new int[]{vWD_iCompteur.getInt()});
 						GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_Aller.get(vWD_iCompteur).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("joue_aller")) ;
 						GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_Retour.get(vWD_iCompteur).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("joue_retour")) ;
-						GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_TotNet.get(vWD_iCompteur).setValeur(((WDObjet) WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_aller")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_retour"))) ;
-						GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_TotBrut.get(vWD_iCompteur).setValeur(((WDObjet) WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_aller")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_retour"))) ;
-						GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_SF.get(vWD_iCompteur).setValeur(((WDObjet) WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_sf_aller")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_sf_retour"))) ;
+						GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_TotNet.get(vWD_iCompteur).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_aller").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_net_retour"))) ;
+						GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_TotBrut.get(vWD_iCompteur).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_aller").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_brut_retour"))) ;
+						GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_SF.get(vWD_iCompteur).setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_sf_aller").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("total_sf_retour"))) ;
 						// On écrit les coups nets et gains
 						WDEntier4 vWD___nLimite = new WDEntier4(18) ;
 						for (WDEntier4 vWD_nTrou = new WDEntier4(1); vWD_nTrou.opInfEgal(vWD___nLimite); vWD_nTrou.opInc())
@@ -613,7 +609,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 							{
 								// This adds 5 per red mulligan hole, for example 3 holes give 15
 								// on a fresh row.
-								GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_Muligan.get(vWD_iCompteur).setValeur(((WDObjet)GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_Muligan.get(vWD_iCompteur)).opPlus(5)) ;
+								GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_Muligan.get(vWD_iCompteur).setValeur(GWDPZaldetia.getInstance().getResultatGlobauxWindow().mWD_ZR_score.mWD_ATT_Muligan.get(vWD_iCompteur).opPlus(5)) ;
 							}
 							// This must follow the net copy, because it resets the cell colours
 							// that fWD_afficheResultat later reads as win markers.
@@ -713,12 +709,12 @@ public class GWDFFEN_Resultat extends WDFenetre
 	 *            Nombre de coups Bruts du trou.
 	 * @param p_nNet
 	 *            Nombre de coups Nets du trou.
-	 * @param p_Component1
+	 * @param p_nLigne
 	 *            Compteur i
-	 * @param p_Component2
+	 * @param p_nTrou
 	 *            Compteur j
 	 */
-	public void fWD_miseEnCouleur(WDObjet p_sZR, WDObjet p_nPar, WDObjet p_nBrut, WDObjet p_nNet, WDObjet p_Component1, WDObjet p_Component2)
+	public void fWD_miseEnCouleur(WDObjet p_sZR, WDObjet p_nPar, WDObjet p_nBrut, WDObjet p_nNet, WDObjet p_nLigne, WDObjet p_nTrou)
 	{
 		// This colours the net cell of one row and hole. Row and hole are the last two arguments.
 		initExecProcLocale("MiseEnCouleur");
@@ -728,14 +724,14 @@ public class GWDFFEN_Resultat extends WDFenetre
 			// black win marker from an earlier pass never carry over.
 			WDIndirection.get((((((((p_sZR))
 			.opPlus("["))
-			.opPlus(p_Component1))
+			.opPlus(p_nLigne))
 			.opPlus("].SAI_Net"))
-			.opPlus(p_Component2)))).setProp(EWDPropriete.PROP_COULEURFOND, 16777215) ;
+			.opPlus(p_nTrou)))).setProp(EWDPropriete.PROP_COULEURFOND, 16777215) ;
 			WDIndirection.get((((((((p_sZR))
 			.opPlus("["))
-			.opPlus(p_Component1))
+			.opPlus(p_nLigne))
 			.opPlus("].SAI_Net"))
-			.opPlus(p_Component2)))).setProp(EWDPropriete.PROP_COULEUR, 0) ;
+			.opPlus(p_nTrou)))).setProp(EWDPropriete.PROP_COULEUR, 0) ;
 			// Par et brut renseignés.
 			if(p_nPar.opSup(0)&p_nBrut.opSup(0))
 			{
@@ -743,9 +739,9 @@ public class GWDFFEN_Resultat extends WDFenetre
 				{
 					WDIndirection.get((((((((p_sZR))
 					.opPlus("["))
-					.opPlus(p_Component1))
+					.opPlus(p_nLigne))
 					.opPlus("].SAI_Net"))
-					.opPlus(p_Component2)))).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(102, 204, 255)) ;
+					.opPlus(p_nTrou)))).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(102, 204, 255)) ;
 				}
 				// This runs after the net above par check, so it overrides it. With par 4, a net
 				// of 5 is light blue and a net of 6 is darker blue.
@@ -753,17 +749,17 @@ public class GWDFFEN_Resultat extends WDFenetre
 				{
 					WDIndirection.get((((((((p_sZR))
 					.opPlus("["))
-					.opPlus(p_Component1))
+					.opPlus(p_nLigne))
 					.opPlus("].SAI_Net"))
-					.opPlus(p_Component2)))).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(51, 153, 204)) ;
+					.opPlus(p_nTrou)))).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(51, 153, 204)) ;
 				}
 				if(p_nNet.opInf(p_nPar))
 				{
 					WDIndirection.get((((((((p_sZR))
 					.opPlus("["))
-					.opPlus(p_Component1))
+					.opPlus(p_nLigne))
 					.opPlus("].SAI_Net"))
-					.opPlus(p_Component2)))).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(255, 0, 0)) ;
+					.opPlus(p_nTrou)))).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(255, 0, 0)) ;
 				}
 				// This overrides the red set for net below par. With par 4, a net of 3 is red and
 				// a net of 2 is yellow, while a net of 4 stays white.
@@ -771,9 +767,9 @@ public class GWDFFEN_Resultat extends WDFenetre
 				{
 					WDIndirection.get((((((((p_sZR))
 					.opPlus("["))
-					.opPlus(p_Component1))
+					.opPlus(p_nLigne))
 					.opPlus("].SAI_Net"))
-					.opPlus(p_Component2)))).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(255, 255, 0)) ;
+					.opPlus(p_nTrou)))).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(255, 255, 0)) ;
 				}
 				// Gross below par only changes the text, to white and bold, and leaves the
 				// background chosen above.
@@ -781,14 +777,14 @@ public class GWDFFEN_Resultat extends WDFenetre
 				{
 					WDIndirection.get((((((((p_sZR))
 					.opPlus("["))
-					.opPlus(p_Component1))
+					.opPlus(p_nLigne))
 					.opPlus("].SAI_Net"))
-					.opPlus(p_Component2)))).setProp(EWDPropriete.PROP_COULEUR, 16777215) ;
+					.opPlus(p_nTrou)))).setProp(EWDPropriete.PROP_COULEUR, 16777215) ;
 					WDIndirection.get((((((((p_sZR))
 					.opPlus("["))
-					.opPlus(p_Component1))
+					.opPlus(p_nLigne))
 					.opPlus("].SAI_Net"))
-					.opPlus(p_Component2)))).setProp(EWDPropriete.PROP_POLICE, GWDPZaldetia.getInstance().vWD_PoliceGras) ;
+					.opPlus(p_nTrou)))).setProp(EWDPropriete.PROP_POLICE, GWDPZaldetia.getInstance().vWD_PoliceGras) ;
 				}
 			}
 		}
@@ -811,7 +807,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 	 * This brings the bullets in line with the internal window list, then highlights the current
 	 * position.
 	 */
-	public void fWD_rafraichitAffichagePosition(WDObjet p_Component)
+	public void fWD_rafraichitAffichagePosition(WDObjet p_CFI)
 	{
 		initExecProcLocale("RafraîchitAffichagePosition");
 		try
@@ -822,9 +818,9 @@ public class GWDFFEN_Resultat extends WDFenetre
 			{
 				// Missing bullets are created before any bullet name is resolved through
 				// indirection below.
-				fWD_verifiePucePresenteSeonFI(p_Component);
-				vWD_nOccurence.setValeur(WDAPIFenetreInterne.fiListeOccurrence(p_Component)) ;
-				vWD_nPosition.setValeur(WDAPIFenetreInterne.fiListePosition(p_Component)) ;
+				fWD_verifiePucePresenteSeonFI(p_CFI);
+				vWD_nOccurence.setValeur(WDAPIFenetreInterne.fiListeOccurrence(p_CFI)) ;
+				vWD_nPosition.setValeur(WDAPIFenetreInterne.fiListePosition(p_CFI)) ;
 				// S'assurer qu'il y a une occurrence dans la FI
 				if(vWD_nOccurence.opSup(0))
 				{
@@ -863,12 +859,12 @@ public class GWDFFEN_Resultat extends WDFenetre
 	 * This lays out n bullets side by side, centred horizontally near the bottom of the given
 	 * control.
 	 */
-	public void fWD_repositionnePuce(WDObjet p_Component1, WDObjet p_Component2)
+	public void fWD_repositionnePuce(WDObjet p_nNbBulle, WDObjet p_CFI)
 	{
 		initExecProcLocale("RepositionnePuce");
 		try
 		{
-			WDObjet vWD_Component1 = WDParametre.traiterParametre(p_Component1, 1, 8, 0);
+			WDObjet vWD_nNbBulle = WDParametre.traiterParametre(p_nNbBulle, 1, 8, 0);
 			WDEntier4 vWD_nLargeur_Puce = new WDEntier4();
 			WDEntier4 vWD_nLargeur_Objets = new WDEntier4();
 			WDEntier4 vWD_nLargeur_utile = new WDEntier4();
@@ -878,36 +874,36 @@ public class GWDFFEN_Resultat extends WDFenetre
 			{
 				// With n = 0 there is nothing to place, and the early return also avoids the
 				// division by n below.
-				if(vWD_Component1.opEgal(0, 0))
+				if(vWD_nNbBulle.opEgal(0, 0))
 				{
 					return;
 				}
 				vWD_nLargeur_Puce.setValeur(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)) ;
 				// The gap starts equal to the bullet width, and total = n × w + (n − 1) × gap.
 				// With w = 12 and n = 5, that gives 60 + 48 = 108.
-				vWD_nLargeur_Objets.setValeur(((vWD_Component1).opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR))).opPlus(((vWD_Component1).opMoins(1)).opMult(vWD_nLargeur_Puce))) ;
+				vWD_nLargeur_Objets.setValeur(((vWD_nNbBulle).opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR))).opPlus(((vWD_nNbBulle).opMoins(1)).opMult(vWD_nLargeur_Puce))) ;
 				// Largeur utile est de 80%
-				vWD_nLargeur_utile.setValeur(((WDObjet)p_Component2.getProp(EWDPropriete.PROP_LARGEUR)).opMult(0.8D)) ;
+				vWD_nLargeur_utile.setValeur(p_CFI.getProp(EWDPropriete.PROP_LARGEUR).opMult(0.8D)) ;
 				// Imaginons que la somme des largeurs dépasse les 80%
 				if(vWD_nLargeur_Objets.opSup(vWD_nLargeur_utile))
 				{
 					// Recalcul de la largeur puce
-					vWD_nLargeur_Puce.setValeur((((WDObjet)vWD_nLargeur_utile.opMoins(((vWD_Component1).opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)))))).opDiv(vWD_Component1)) ;
+					vWD_nLargeur_Puce.setValeur((vWD_nLargeur_utile.opMoins(((vWD_nNbBulle).opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR))))).opDiv(vWD_nNbBulle)) ;
 					// Recalcul de la largeur des objets
-					vWD_nLargeur_Objets.setValeur(((vWD_Component1).opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR))).opPlus(((vWD_Component1).opMoins(1)).opMult(vWD_nLargeur_Puce))) ;
+					vWD_nLargeur_Objets.setValeur(((vWD_nNbBulle).opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR))).opPlus(((vWD_nNbBulle).opMoins(1)).opMult(vWD_nLargeur_Puce))) ;
 				}
 				// When the row is too wide, the gap becomes (80 percent of the width − n × w) / n.
 				// With a width of 100, the gap is (80 − 60) / 5 = 4 and the total is 76. The row
 				// is then centred: (100 − 76) / 2 = 12.
-				vWD_nX.setValeur(((p_Component2.getProp(EWDPropriete.PROP_LARGEUR))
+				vWD_nX.setValeur(((p_CFI.getProp(EWDPropriete.PROP_LARGEUR))
 				.opMoins(vWD_nLargeur_Objets)).opDiv(2)) ;
 				// Calcul de la hauteur
-				vWD_nY.setValeur((((p_Component2.getProp(EWDPropriete.PROP_Y))
-				.opPlus((p_Component2.getProp(EWDPropriete.PROP_HAUTEUR)))).
-				opMoins(((WDObjet)new WDReel(0.05D)).opMult((p_Component2.getProp(EWDPropriete.PROP_HAUTEUR))))).
+				vWD_nY.setValeur((((p_CFI.getProp(EWDPropriete.PROP_Y))
+				.opPlus((p_CFI.getProp(EWDPropriete.PROP_HAUTEUR)))).
+				opMoins(new WDReel(0.05D).opMult((p_CFI.getProp(EWDPropriete.PROP_HAUTEUR))))).
 				opMoins((mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_HAUTEUR)))) ;
 				// Placement des bulles
-				WDEntier4 vWD_nFin = new WDEntier4(vWD_Component1) ;
+				WDEntier4 vWD_nFin = new WDEntier4(vWD_nNbBulle) ;
 				// The bottom margin is 5 percent of the height. With y = 2, height = 314 and a
 				// bullet height of 12, that gives about 2 + 314 − 15.7 − 12 ≈ 288.
 				for (WDEntier4 vWD___nIndice1 = new WDEntier4(1); vWD___nIndice1.opInfEgal(vWD_nFin); vWD___nIndice1.opInc())
@@ -938,7 +934,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 	/**
 	 * This keeps one visible bullet per entry of the internal window list.
 	 */
-	public void fWD_verifiePucePresenteSeonFI(WDObjet p_Component)
+	public void fWD_verifiePucePresenteSeonFI(WDObjet p_CFI)
 	{
 		initExecProcLocale("VerifiePucePresenteSeonFI");
 		try
@@ -950,7 +946,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			{
 				vWD_bBulleAjout.setValeur(false) ;
 				// Nombre de puces nécessaires selon la FI
-				vWD_nNbBulle.setValeur(WDAPIFenetreInterne.fiListeOccurrence(p_Component)) ;
+				vWD_nNbBulle.setValeur(WDAPIFenetreInterne.fiListeOccurrence(p_CFI)) ;
 				// Création des puces manquantes pour avoir le même nombre que la FI
 				WDEntier4 vWD___nIndice1 = new WDEntier4(1);
 				// Bullets are named IMG_Bulle_1 to IMG_Bulle_n and are cloned from IMG_Bulle_Base,
@@ -990,7 +986,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 				{
 					// A relayout happens only when a bullet was created or hidden. It also gives
 					// hidden bullets that are back in range a visible Y again.
-					fWD_repositionnePuce(vWD_nNbBulle,p_Component);
+					fWD_repositionnePuce(vWD_nNbBulle,p_CFI);
 				}
 				
 				
@@ -1079,7 +1075,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(1);
 			super.setAltitude(1);
@@ -1134,7 +1130,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
@@ -1193,7 +1189,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Zaldetia\\horloge@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(3);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0, false);

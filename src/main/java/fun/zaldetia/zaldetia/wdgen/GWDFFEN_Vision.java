@@ -575,7 +575,6 @@ public class GWDFFEN_Vision extends WDFenetre {
 			WDEntier4 vWD_nMinPos = new WDEntier4();		// position du score minimal
 			WDChaine vWD_sCol = new WDChaineU();		// nom de la colonne à analyser
 			WDEntier4 vWD_i = new WDEntier4();		// Compteur
-			WDVarNonAllouee vWD_nul = WDVarNonAllouee.ref;
 			try
 			{
 				// There are 18 slots indexed by hole number: the 1-9 branch uses slots 1 to 9 and
@@ -905,19 +904,19 @@ public class GWDFFEN_Vision extends WDFenetre {
 									// On the 10-18 page the total goes on with holes 10 to 18 on
 									// top of holes 1 to 9, so it covers all 18 holes. The 1-9 page
 									// total covers holes 1 to 9 only.
-									vWD_nTotal.setValeur(((WDObjet) vWD_nTotal).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_10")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_11")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_12")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_13")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_14")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_15")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_16")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_17")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_18")));
+									vWD_nTotal.setValeur(vWD_nTotal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_10")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_11")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_12")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_13")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_14")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_15")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_16")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_17")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("brut_18")));
 								}
 								// SI (mode de calcul En Net)
 								if (GWDPZaldetia.getInstance().vWD_gbModeCalculEnNet.getBoolean())	{
 									//  Mode Calcul En Net
 									vWD_nTotal.setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_1").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_3")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_4")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_5")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_6")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_7")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_8")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_9")));
-									vWD_nTotal.setValeur(((WDObjet) vWD_nTotal).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_10")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_11")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_12")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_13")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_14")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_15")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_16")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_17")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_18")));
+									vWD_nTotal.setValeur(vWD_nTotal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_10")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_11")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_12")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_13")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_14")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_15")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_16")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_17")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("net_18")));
 								}
 								// SI (mode de calcul En SF)
 								if (GWDPZaldetia.getInstance().vWD_gbModeCalculEnSF.getBoolean())	{
 									//  Mode Calcul En SF
 									vWD_nTotal.setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_1").opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_3")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_4")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_5")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_6")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_7")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_8")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_9")));
-									vWD_nTotal.setValeur(((WDObjet) vWD_nTotal).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_10")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_11")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_12")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_13")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_14")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_15")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_16")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_17")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_18")));
+									vWD_nTotal.setValeur(vWD_nTotal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_10")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_11")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_12")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_13")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_14")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_15")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_16")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_17")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("sf_18")));
 								}
 								//  Mettre à jour le score total dans la table
 								GWDPZaldetia.getInstance().getVision10_18Window().mWD_tbl_Score.mWD_COL_TOTAL.setValeur(vWD_nTotal);
@@ -982,11 +981,10 @@ public class GWDFFEN_Vision extends WDFenetre {
 		try
 		{
 			WDEntier4 vWD_index = new WDEntier4();		// compteur
-			WDEntier4 vWD_verScore = new WDEntier4();		// valeur du score minimal
-			WDEntier4 verPosEco2 = new WDEntier4();		// position du golfeur sur la valeur du score minimal
+			WDEntier4 vWD_nMinScore = new WDEntier4();		// valeur du score minimal
+			WDEntier4 vWD_nMinPos = new WDEntier4();		// position du golfeur sur la valeur du score minimal
 			WDChaine vWD_sNomCol = new WDChaineU();		// nom de la colonne déterminée pour comparaison
-			WDEntier4 verPosEco = new WDEntier4();		// trou analysé
-			WDVarNonAllouee vWD_nul = WDVarNonAllouee.ref;
+			WDEntier4 vWD_nTrou = new WDEntier4();		// trou analysé
 			try
 			{
 				WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
@@ -1071,14 +1069,14 @@ public class GWDFFEN_Vision extends WDFenetre {
 					// one pass, so a hole without a winner on 9 can carry into hole 10. Example:
 					// holes 1 and 2 tied, hole 3 won alone by row 2. Row 2 gets 1 for hole 3, then
 					// 1 for each carried hole, so COL_TrousGagne ends at 3.
-					for (verPosEco.setValeur(1); verPosEco.opInfEgal(vWD_nFin); verPosEco.opInc())
+					for (vWD_nTrou.setValeur(1); vWD_nTrou.opInfEgal(vWD_nFin); vWD_nTrou.opInc())
 					{
 						//  Recherche du score minimum par colonne
-						verPosEco2.setValeur(0);
+						vWD_nMinPos.setValeur(0);
 						// Starting at 10 leaves only scores 1 to 9 able to win, as in
 						// fWD_afficheResultat.
-						vWD_verScore.setValeur(10);
-						vWD_sNomCol.setValeur(new WDChaineU("FI_VisionResultat.tbl_Score.COL_BRUT_").opPlus(WDAPINum.numeriqueVersChaine(verPosEco)));
+						vWD_nMinScore.setValeur(10);
+						vWD_sNomCol.setValeur(new WDChaineU("FI_VisionResultat.tbl_Score.COL_BRUT_").opPlus(WDAPINum.numeriqueVersChaine(vWD_nTrou)));
 						{
 							WDEntier4 vWD_nbLigne = new WDEntier4(WDAPITable_Commun.tableOccurrence(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Score));
 							for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nbLigne); vWD_i.opInc())
@@ -1087,36 +1085,36 @@ public class GWDFFEN_Vision extends WDFenetre {
 								// the hole over.
 								if (WDIndirection.get(vWD_sNomCol).get(vWD_i).opSup(0))		// Si score affiché
 								{
-									if (WDIndirection.get(vWD_sNomCol).get(vWD_i).opInf(vWD_verScore))		// Et si scrore plus bon que le précédent
+									if (WDIndirection.get(vWD_sNomCol).get(vWD_i).opInf(vWD_nMinScore))		// Et si scrore plus bon que le précédent
 									{
-										verPosEco2.setValeur(vWD_i);		// Mise à jour de la position du score minimum...
-										vWD_verScore.setValeur(WDIndirection.get(vWD_sNomCol).get(vWD_i));		// ...et de sa valeur
+										vWD_nMinPos.setValeur(vWD_i);		// Mise à jour de la position du score minimum...
+										vWD_nMinScore.setValeur(WDIndirection.get(vWD_sNomCol).get(vWD_i));		// ...et de sa valeur
 									}
 									else
 									{
-										if (WDIndirection.get(vWD_sNomCol).get(vWD_i).opEgal(vWD_verScore, 0))
+										if (WDIndirection.get(vWD_sNomCol).get(vWD_i).opEgal(vWD_nMinScore, 0))
 										{
-											verPosEco2.setValeur(0);
+											vWD_nMinPos.setValeur(0);
 										}
 									}
 								}
 							}
 						}
-						//  Si verPosEco2 > 0, il y a un vainqueur : on augmente son compteur de trous, multiplié par la valeur du trou
-						if (verPosEco2.opSup(0))
+						//  Si vWD_nMinPos > 0, il y a un vainqueur : on augmente son compteur de trous, multiplié par la valeur du trou
+						if (vWD_nMinPos.opSup(0))
 						{
-							// verPosEco2 is a tbl_Score row number used directly as a tbl_Gains
+							// vWD_nMinPos is a tbl_Score row number used directly as a tbl_Gains
 							// row number. This holds only while both tables keep the order they
 							// were filled in, which is why tbl_Gains is sorted only at the very
 							// end.
-							GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(verPosEco2).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(verPosEco2).opPlus(1));
+							GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(vWD_nMinPos).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(vWD_nMinPos).opPlus(1));
 							// The value per hole is the number of tbl_Score rows times 0.5, so 4
 							// golfers give 2. COL_TOTAL is that value times COL_TrousGagne: with 4
 							// golfers, 3 holes won (carried ones included) give 2 × 3 = 6. Both
 							// are recomputed on every win, so the total always matches the current
 							// count.
-							GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TROUS.get(verPosEco2).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Score.getProp(EWDPropriete.PROP_OCCURRENCE).opMult(0.5));
-							GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TOTAL.get(verPosEco2).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TROUS.get(verPosEco2).opMult(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(verPosEco2)));
+							GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TROUS.get(vWD_nMinPos).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Score.getProp(EWDPropriete.PROP_OCCURRENCE).opMult(0.5));
+							GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TOTAL.get(vWD_nMinPos).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TROUS.get(vWD_nMinPos).opMult(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(vWD_nMinPos)));
 							//  Pour chaque trou reporté
 							{
 								WDEntier4 vWD_nFinExclure = new WDEntier4(18);
@@ -1126,10 +1124,10 @@ public class GWDFFEN_Vision extends WDFenetre {
 									if (vWD_tbExclure.get(vWD_index).opEgal(true, 0))
 									{
 										//  Augmente le nombre de trous gagnés par le golfeur
-										GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(verPosEco2).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(verPosEco2).opPlus(1));
+										GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(vWD_nMinPos).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(vWD_nMinPos).opPlus(1));
 										//  Recalcule la valeur des trous et le total du golfeur
-										GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TROUS.get(verPosEco2).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Score.getProp(EWDPropriete.PROP_OCCURRENCE).opMult(0.5));
-										GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TOTAL.get(verPosEco2).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TROUS.get(verPosEco2).opMult(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(verPosEco2)));
+										GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TROUS.get(vWD_nMinPos).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Score.getProp(EWDPropriete.PROP_OCCURRENCE).opMult(0.5));
+										GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TOTAL.get(vWD_nMinPos).setValeur(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TROUS.get(vWD_nMinPos).opMult(GWDPZaldetia.getInstance().getVisionResultatWindow().mWD_tbl_Gains.mWD_COL_TrousGagne.get(vWD_nMinPos)));
 										//  Le trou n'est plus reporté
 										vWD_tbExclure.get(vWD_index).setValeur(false);
 									}
@@ -1139,7 +1137,7 @@ public class GWDFFEN_Vision extends WDFenetre {
 						else
 						{
 							//  Égalité ou aucun score : le trou est reporté
-							vWD_tbExclure.get(verPosEco).setValeur(true);
+							vWD_tbExclure.get(vWD_nTrou).setValeur(true);
 						}
 					}
 				}
@@ -1291,36 +1289,36 @@ public class GWDFFEN_Vision extends WDFenetre {
 		}
 	}	// -- fWD_rafraichitAffichagePosition
 
-	public void fWD_repositionnePuce(WDObjet vWD_nTypePuce, WDObjet vWD_nFi)
+	public void fWD_repositionnePuce(WDObjet vWD_nNbPuce, WDObjet vWD_nFi)
 	{			//  Repositionne la puce en fonction de la largeur de son parent
-		// Centres nTypePuce bulles horizontally in the FI, 5% of the FI height above its bottom
+		// Centres nNbPuce bulles horizontally in the FI, 5% of the FI height above its bottom
 		// edge minus one bulle height. The row may use at most 80% of the FI width before the gap
 		// shrinks.
 		initExecProcLocale("RepositionnePuce");
 		try
 		{
-			WDEntier4 largeurPuce = new WDEntier4();		// Espacement entre deux puces : écart standard, ou réparti pour que les puces restent centrées dans la FI
+			WDEntier4 vWD_nEspacePuce = new WDEntier4();		// Espacement entre deux puces : écart standard, ou réparti pour que les puces restent centrées dans la FI
 			WDEntier4 largeurTotal = new WDEntier4();		// Largeur totale du bloc de puces
 			WDEntier4 largeurDispo = new WDEntier4();		// Largeur réellement disponible pour l'approche en bloc
 			WDEntier4 nPx = new WDEntier4();		// Abscisse de la première puce
 			WDEntier4 nPy = new WDEntier4();		// Ordonnée de la première puce
 			//  Récupération des paramètres
-			vWD_nTypePuce = WDParametre.traiterParametre(vWD_nTypePuce, 1, 8, 0);
+			vWD_nNbPuce = WDParametre.traiterParametre(vWD_nNbPuce, 1, 8, 0);
 			// Zero bulles returns before any layout. Besides there being nothing to place, the
 			// compressed-gap formula below divides by this count.
 			try
 			{
-				// SI (vWD_nTypePuce = 0)
-				if (vWD_nTypePuce.opEgal(0, 0))	{
+				// SI (vWD_nNbPuce = 0)
+				if (vWD_nNbPuce.opEgal(0, 0))	{
 					// ABANDON
 					return;
 				}
 				//  Calcul de la largeur totale du bloc de puces
-				largeurPuce.setValeur(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR));
+				vWD_nEspacePuce.setValeur(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR));
 				// By default the gap equals one bulle width. Example: 3 bulles 12 wide give 3 × 12
 				// + 2 × 12 = 60. With a FI 633 wide the limit is about 506, so the default gap is
 				// kept.
-				largeurTotal.setValeur(vWD_nTypePuce.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(vWD_nTypePuce.opMoins(1).opMult(largeurPuce)));
+				largeurTotal.setValeur(vWD_nNbPuce.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(vWD_nNbPuce.opMoins(1).opMult(vWD_nEspacePuce)));
 				// SI (largeur totale > Largeur_FI * 0.8)
 				// 80% de la largeur de la FI
 				largeurDispo.setValeur(vWD_nFi.getProp(EWDPropriete.PROP_LARGEUR).opMult(0.8));
@@ -1329,8 +1327,8 @@ public class GWDFFEN_Vision extends WDFenetre {
 				// goes negative, and bulles overlap, when n × bulle width alone exceeds the limit.
 				if (largeurTotal.opSup(largeurDispo))	{
 					//  On calcule la bonne répartition sur la page
-					largeurPuce.setValeur(((WDObjet) largeurDispo.opMoins(vWD_nTypePuce.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)))).opDiv(vWD_nTypePuce));
-					largeurTotal.setValeur(vWD_nTypePuce.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(vWD_nTypePuce.opMoins(1).opMult(largeurPuce)));
+					vWD_nEspacePuce.setValeur(largeurDispo.opMoins(vWD_nNbPuce.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR))).opDiv(vWD_nNbPuce));
+					largeurTotal.setValeur(vWD_nNbPuce.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(vWD_nNbPuce.opMoins(1).opMult(vWD_nEspacePuce)));
 				}
 				//  ... Calculer X de départ = (Largeur FI - Largeur totale) / 2
 				nPx.setValeur((vWD_nFi.getProp(EWDPropriete.PROP_LARGEUR).opMoins(largeurTotal)).opDiv(2));
@@ -1341,7 +1339,7 @@ public class GWDFFEN_Vision extends WDFenetre {
 					// With the numbers above, X starts at about (633 − 60) / 2 ≈ 286. Y is Y + 316
 					// − 15.8 − 12 ≈ 288 for a FI at Y 0 and 316 high. Each next bulle moves right
 					// by width + gap, here 24.
-					WDEntier4 vWD_nFin = new WDEntier4(vWD_nTypePuce);
+					WDEntier4 vWD_nFin = new WDEntier4(vWD_nNbPuce);
 					for (WDEntier4 vWD_index = new WDEntier4(1); vWD_index.opInfEgal(vWD_nFin); vWD_index.opInc())
 					{
 						//  ... ... Identifier le nom de la puce...
@@ -1353,7 +1351,7 @@ public class GWDFFEN_Vision extends WDFenetre {
 						WDIndirection.get(vWD_sNomPuce, 4).setProp(EWDPropriete.PROP_X, nPx);
 						WDIndirection.get(vWD_sNomPuce, 4).setProp(EWDPropriete.PROP_Y, nPy);
 						//  ... ... ...  Calculer X suivant (largeur de la puce + espacement standard ou calculé)
-						nPx.opPlusEgal(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR).opPlus(largeurPuce));
+						nPx.opPlusEgal(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR).opPlus(vWD_nEspacePuce));
 					}
 				}
 			}
