@@ -440,9 +440,9 @@ public class GWDFIFI_MonHistoriqueGraph extends WDFenetreInterne
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, so the size has no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
-			// The table starts hidden and is placed at y=354, below the window's height of 329
-			// (667). It serves as the row source that the graph's series and categories read from.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			// The table starts hidden and is placed at y=354, below the window's height of 329.
+			// It serves as the row source that the graph's series and categories read from.
 			super.setVisibleInitial(false);
 			super.setAltitude(1);
 			super.setTailleCellule(42, 3, 3, 3, 3, 0);
@@ -594,7 +594,7 @@ public class GWDFIFI_MonHistoriqueGraph extends WDFenetreInterne
 			super.setTailleInitiale(847, 273);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -669,7 +669,7 @@ public class GWDFIFI_MonHistoriqueGraph extends WDFenetreInterne
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_aoParams)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 	}
 
@@ -722,7 +722,7 @@ public class GWDFIFI_MonHistoriqueGraph extends WDFenetreInterne
 		super.setNote("", "");
 		super.setTailleInitiale(847, 329);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(-1);
 		this.activerEcoute();
 		// The table is initialized and registered as "tbl_handicap1" before the graph is built.

@@ -408,7 +408,7 @@ public class GWDFIFI_MonHistoriqueTable extends WDFenetreInterne
 		 * Column headings come from each column's setTitre instead.
 		 */
 		@Override
-		protected final int getIdEnteteAt(int ligne, int colonne)
+		protected final int getIdEnteteAt(int colonne, int ligne)
 		{
 			return 0;
 		}
@@ -523,7 +523,7 @@ public class GWDFIFI_MonHistoriqueTable extends WDFenetreInterne
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] refs)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 	}
 

@@ -756,12 +756,12 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 		/**
 		 * Returns null for every id, so this table supplies no header label by id.
 		 */
-		protected final String getLibelleEnteteFromId(int i)
+		protected final String getLibelleEnteteFromId(int idEntete)
 		{
 			return null;
 		}
 
-		protected final int getIdEnteteAt(int i, int j)
+		protected final int getIdEnteteAt(int colonne, int ligne)
 		{
 			return 0;
 		}
@@ -838,8 +838,8 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE. The label uses 134217727 (2^27 minus 1) instead.
-			super.setTailleMax(2147483647, 2147483647);
+			// The label uses 134217727 (2^27 minus 1) instead.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setTailleCellule(24, 1, 0, 3, 0, 2);
@@ -1658,12 +1658,12 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 		{
 		}
 
-		protected final String getLibelleEnteteFromId(int i)
+		protected final String getLibelleEnteteFromId(int idEntete)
 		{
 			return null;
 		}
 
-		protected final int getIdEnteteAt(int i, int j)
+		protected final int getIdEnteteAt(int colonne, int ligne)
 		{
 			return 0;
 		}
@@ -1709,7 +1709,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setTailleCellule(28, 1, 0, 3, 0, 2);
@@ -1848,7 +1848,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 		return GWDPZaldetia.getInstance();
 	}
 
-	public void declarerGlobale(WDObjet objets[])
+	public void declarerGlobale(WDObjet parametres[])
 	{
 	}
 
@@ -1894,7 +1894,7 @@ public class GWDFIFI_Scores10_18 extends WDFenetreInterne
 		// label covers 4 to 26, tbl_Parcours 28 to 80 and tbl_Score 85 to 227, leaving 9 below.
 		super.setTailleInitiale(480, 236);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(-1);
 		activerEcoute();
 		// Each control is initialised before it is added. The add order label, tbl_Parcours,

@@ -39,7 +39,7 @@ public class GWDFIFI_Scores1_9 extends WDFenetreInterne
   }
 
   @Override
-  public void declarerGlobale(WDObjet[] pArgVal)
+  public void declarerGlobale(WDObjet[] parametres)
   {
   }
 
@@ -297,8 +297,6 @@ public class GWDFIFI_Scores1_9 extends WDFenetreInterne
         super.entreeChamp();
         try
         {
-          GWDFFEN_EntreeScoreNew entreeScoreWindow;
-
           // Stages every row into the project arrays vWD_gtabBrut and vWD_gtabNom, index i for row
           // i, before the entry window opens. The row count is read once when the loop starts, so
           // with zero rows nothing is staged and the window still opens.
@@ -314,11 +312,8 @@ public class GWDFIFI_Scores1_9 extends WDFenetreInterne
             GWDPZaldetia.getInstance().vWD_gtabNom.get(i).setValeur(WDIndirection.get("tbl_Score.COL_Golfeur").get(i));
           }
 
-          // The entry window is taken from the project instance, not created here.
-          entreeScoreWindow = GWDPZaldetia.getInstance().mWD_FEN_EntreeScoreNew;
-
           // Ouverture d'une nouvelle fenêtre
-          WDAPIFenetre_Commun.ouvreFille(entreeScoreWindow, new WDObjet[]{GWDFIFI_Scores1_9.this.mWD_tbl_Score.getProp(EWDPropriete.PROP_OCCURRENCE),new WDEntier4(1)  });
+          WDAPIFenetre_Commun.ouvreFille(GWDPZaldetia.getInstance().mWD_FEN_EntreeScoreNew, new WDObjet[]{GWDFIFI_Scores1_9.this.mWD_tbl_Score.getProp(EWDPropriete.PROP_OCCURRENCE),new WDEntier4(1)  });
 
           // Values are copied back only when the project flag vWD_gbRetour is true. Otherwise the
           // cells keep what they held before the window was opened. The window is opened with the
@@ -1763,20 +1758,20 @@ public class GWDFIFI_Scores1_9 extends WDFenetreInterne
     public void init()
     {
       super.init();
-      WDEntier4 totaux = new WDEntier4();
+      WDEntier4 totalPar = new WDEntier4();
       try
       {
         // Positions the parcours record on the course whose nomparcours equals partie.nomparcours.
         // Every parcours field read below comes from that record.
         WDAPIHF.hLitRecherche((WDAPIHF.getFichierSansCasseNiAccent("parcours")),(WDAPIHF.getRubriqueSansCasseNiAccent("nomparcours")),(WDAPIHF.getFichierSansCasseNiAccent("partie").getRubriqueSansCasseNiAccent("nomparcours")));
         // The sum restarts from zero on every init, so earlier loads do not add into it.
-        totaux.setValeur(0);
+        totalPar.setValeur(0);
         // Somme des PAR des 9 trous
         for (WDEntier4 i = new WDEntier4(1); (i.opInfEgal(9)); i.opInc())
         {
           // Fields PAR_1 to PAR_9 are reached by building each name from i. For pars 4, 3, 5, 4,
           // 4, 3, 5, 4, 4 the sum is 36.
-          totaux.setValeur(totaux.opPlus(WDIndirection.get((new WDChaineU("parcours.PAR_").opPlus(WDAPINum.numeriqueVersChaine(i))))));
+          totalPar.setValeur(totalPar.opPlus(WDIndirection.get((new WDChaineU("parcours.PAR_").opPlus(WDAPINum.numeriqueVersChaine(i))))));
         }
 
         // Values fill the columns in the order they were added in initialiserSousObjets:
@@ -1790,7 +1785,7 @@ public class GWDFIFI_Scores1_9 extends WDFenetreInterne
         // lands in COL_TOTAL. Adding, removing or reordering columns shifts where each of these
         // values lands.
         WDAPITable_Commun.tableAjouteLigne(this,new Object[]{
-                (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("idparcours")) , "PAR", (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_1")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_2")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_3")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_4")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_5")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_6")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_7")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_8")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_9")), totaux  });
+                (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("idparcours")) , "PAR", (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_1")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_2")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_3")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_4")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_5")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_6")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_7")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_8")), (WDAPIHF.getFichierSansCasseNiAccent("parcours").getRubriqueSansCasseNiAccent("par_9")), totalPar  });
       }
       catch (WDErreurNonFatale e){e.catch_GEN();}
       catch (WDException e){e.catch_GEN();}

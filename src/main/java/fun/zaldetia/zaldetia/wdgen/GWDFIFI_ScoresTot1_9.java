@@ -508,8 +508,8 @@ public class GWDFIFI_ScoresTot1_9 extends WDFenetreInterne
 				super.setVisibleInitial(true);
 				super.setTriable(true);
 				// Hole columns cannot be moved or resized by the user (setDeplacable and
-				// setAjustable are false), so their order and widths stay as set in
-				// initialiserSousObjets.
+				// setAjustable are false), so their order stays as registered in
+				// initialiserSousObjets and their widths as each column sets them.
 				super.setDeplacable(false);
 				super.setTauxAncrageLargeur(0);
 				super.setAjustable(false);

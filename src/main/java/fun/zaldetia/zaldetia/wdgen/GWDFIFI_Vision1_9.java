@@ -36,9 +36,9 @@ public class GWDFIFI_Vision1_9 extends WDFenetreInterne
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet [] table)
+	public void declarerGlobale(WDObjet [] parametres)
 	{
-		super.declarerGlobale(table,0,0);
+		super.declarerGlobale(parametres,0,0);
 	}
 
 	/**
@@ -78,9 +78,9 @@ public class GWDFIFI_Vision1_9 extends WDFenetreInterne
 		super.setNote("","");
 		super.setTailleInitiale(633,316);
 		super.setTailleMin(0,0);
-		// 2147483647 is Integer.MAX_VALUE. Together with setTailleMin(0,0), this puts no practical
+		// Together with setTailleMin(0,0), this puts no practical
 		// bound on the window size.
-		super.setTailleMax(2147483647,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(-1);
 		activerEcoute();
 		// The table and its columns are fully initialised before the table is handed to ajouter.
@@ -758,7 +758,7 @@ public class GWDFIFI_Vision1_9 extends WDFenetreInterne
 		 * so no header label text comes from these two overrides.
 		 */
 		@Override
-		protected final int getIdEnteteAt(int nStartPos,int nStartSize)
+		protected final int getIdEnteteAt(int colonne,int ligne)
 		{
 			return 0;
 		};
@@ -795,7 +795,7 @@ public class GWDFIFI_Vision1_9 extends WDFenetreInterne
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setTailleCellule(22,1,0,3,0,2);
